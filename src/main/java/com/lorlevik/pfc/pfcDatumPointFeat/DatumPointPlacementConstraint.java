@@ -1,0 +1,8 @@
+package com.lorlevik.pfc.pfcDatumPointFeat;
+
+/**
+ * Datum point placement constraint.
+ */
+public interface DatumPointPlacementConstraint extends DatumPointConstraint
+{
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcDetail;
+
+/**
+ * Leader attachment kind with no extra members beyond DetailLeaderAttachment.
+ */
+public interface  NormalLeaderAttachment
+extends DetailLeaderAttachment
+{
+}

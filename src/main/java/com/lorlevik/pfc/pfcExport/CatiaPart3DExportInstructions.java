@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcExport;
+
+/**
+ * Marker subtype that adds nothing to Export3DInstructions.
+ */
+public interface CatiaPart3DExportInstructions extends Export3DInstructions {
+}

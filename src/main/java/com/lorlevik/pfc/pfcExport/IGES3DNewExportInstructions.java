@@ -1,0 +1,4 @@
+package com.lorlevik.pfc.pfcExport;
+
+public interface IGES3DNewExportInstructions extends Export3DInstructions {
+}

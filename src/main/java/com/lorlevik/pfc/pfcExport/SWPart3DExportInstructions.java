@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcExport;
+
+/**
+ * Adds no members beyond Export3DInstructions; only the type differs.
+ */
+public interface SWPart3DExportInstructions extends Export3DInstructions {
+}

@@ -1,0 +1,8 @@
+package com.lorlevik.pfc.pfcModel;
+
+/**
+ * Marker type only: adds nothing to Import2DInstructions.
+ */
+public  interface DWGImport2DInstructions extends Import2DInstructions 
+	{
+  };

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcModel;
+
+/**
+ * Marker interface: adds no members beyond the file name and type access inherited from
+ * IntfDataSource.
+ */
+public abstract interface IntfCDRS extends com.lorlevik.pfc.pfcModel.IntfDataSource
+{
+}

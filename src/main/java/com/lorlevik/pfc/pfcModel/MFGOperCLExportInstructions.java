@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcModel;
+
+/**
+ * Adds nothing beyond MFGCLExportInstructions; the distinct type alone selects this export.
+ */
+public abstract interface MFGOperCLExportInstructions
+	extends com.lorlevik.pfc.pfcModel.MFGCLExportInstructions
+{
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcModel;
+
+/**
+ * Adds nothing beyond ExportInstructions; the distinct type alone selects this export.
+ */
+public abstract interface ModelInfoExportInstructions
+	extends com.lorlevik.pfc.pfcModel.ExportInstructions
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSimpRep;
+
+/**
+ * Marker action with no data.
+ */
+public interface SimpRepDefaultEnvelope extends SimpRepAction {
+}

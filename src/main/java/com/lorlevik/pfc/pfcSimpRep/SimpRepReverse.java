@@ -1,0 +1,8 @@
+package com.lorlevik.pfc.pfcSimpRep;
+
+/**
+ * Marker action with no data.
+ */
+public interface SimpRepReverse
+  extends SimpRepAction{
+}

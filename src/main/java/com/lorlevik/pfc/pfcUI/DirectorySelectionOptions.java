@@ -1,0 +1,8 @@
+package com.lorlevik.pfc.pfcUI;
+
+/**
+ * Directory picker settings; only the shared label, shortcut and default path options apply.
+ */
+public interface DirectorySelectionOptions extends FileUIOptions
+{
+}
