@@ -1,0 +1,57 @@
+package com.lorlevik.cipjava;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Paths;
+import org.junit.jupiter.api.Test;
+
+class CIPNtvAppMgrTest {
+    /** The application that the host starts: it counts its calls in a static field. */
+    public static class App {
+        public static int calls;
+        public static String count() { return "call " + (++calls); }
+        public static void nothing() {}
+    }
+
+    private static final String CLASSES =
+        Paths.get(App.class.getProtectionDomain().getCodeSource().getLocation().getPath()).toString();
+    private static final String APP = "com.lorlevik.cipjava.CIPNtvAppMgrTest$App";
+
+    @Test
+    void startsAnApplicationAndCallsItsStaticMethodsInItsOwnLoader() throws Throwable {
+        CIPNtvAppMgr mgr = new CIPNtvAppMgr();
+        mgr.startApp("racks", CLASSES);
+        CIPNtvMethodReturnValue r = mgr.callAppStaticMethod("racks:" + APP + ":count", null);
+        assertTrue(r.isNonVoid);
+        assertEquals("call 1", r.nonVoidValue);
+        assertEquals("call 2", mgr.callAppStaticMethod("racks:" + APP + ":count", null).nonVoidValue);
+        assertEquals(0, App.calls, "the application's class is its own copy");
+        CIPNtvMethodReturnValue v = mgr.callAppStaticMethod("racks:" + APP + ":nothing", null);
+        assertFalse(v.isNonVoid);
+        mgr.stopApp("racks");
+        assertThrows(NtvAppDoesNotExistException.class,
+            () -> mgr.callAppStaticMethod("racks:" + APP + ":count", null));
+    }
+
+    @Test
+    void rejectsARepeatedNameAnUnknownApplicationAndAMalformedId() throws Throwable {
+        CIPNtvAppMgr mgr = new CIPNtvAppMgr();
+        mgr.startApp("racks", CLASSES);
+        NtvAppExistsException twice = assertThrows(NtvAppExistsException.class,
+            () -> mgr.startApp("racks", CLASSES));
+        assertEquals("racks", twice.appName);
+        assertThrows(NtvAppDoesNotExistException.class, () -> mgr.stopApp("other"));
+        assertThrows(NtvAppDoesNotExistException.class,
+            () -> mgr.callAppStaticMethod("other:" + APP + ":count", null));
+        assertThrows(NtvInvalidMethodIdException.class,
+            () -> mgr.callAppStaticMethod("racks::count", null));
+        assertThrows(ClassNotFoundException.class,
+            () -> mgr.callAppStaticMethod("racks:no.Such:count", null));
+    }
+
+    @Test
+    void verifyAppAnswersNullForAClassOutsideAStore() {
+        assertNull(CIPNtvAppMgr.verifyApp(APP, CLASSES));
+        assertNull(CIPNtvAppMgr.verifyApp("no.Such", CLASSES));
+    }
+}
