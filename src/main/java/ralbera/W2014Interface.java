@@ -270,7 +270,7 @@ public class W2014Interface extends JFrame
 		// value there does not fail the check.
 		if(salesEng.equals("s"))
 		{
-			genPanel.textField[genPanel.JOB_NUMBER].setEnabled(false);
+			genPanel.textField[genPanel.JOBNO].setEnabled(false);
 		}
 
 		for(int i=0;i<genPanel.textField.length;i++)
@@ -290,7 +290,7 @@ public class W2014Interface extends JFrame
 		}
 		
 		// The job number field is enabled again once all general fields have passed.
-		genPanel.textField[genPanel.JOB_NUMBER].setEnabled(true);		
+		genPanel.textField[genPanel.JOBNO].setEnabled(true);		
 			
 		// Only the types that are in use are checked. typeNo index 0 means one type, so with index
 		// 2 types A, B and C are checked.
@@ -377,18 +377,18 @@ public class W2014Interface extends JFrame
 		
 		xmlText.addElement("<Wickens>");		
 		
-		xmlText.addElement("<customer>" + genPanel.textField[genPanel.CUST].getText() + "</customer>");
-		xmlText.addElement("<total_cost>" + genPanel.textField[genPanel.TOTALCOST].getText() + "</total_cost>");
+		xmlText.addElement("<customer>" + genPanel.textField[genPanel.CUSTOMER].getText() + "</customer>");
+		xmlText.addElement("<total_cost>" + genPanel.textField[genPanel.TOTAL_COST].getText() + "</total_cost>");
 		xmlText.addElement("<delivery_cost>" + genPanel.textField[genPanel.DELIVERY_COST].getText() + "</delivery_cost>");
 		xmlText.addElement("<type_number>" + xmlTypNo + "</type_number>");
-		xmlText.addElement("<job_number>" + genPanel.textField[genPanel.JOB_NUMBER].getText() + "</job_number>");
-		xmlText.addElement("<quote_reference>" + genPanel.textField[genPanel.QUOTEREF].getText() + "</quote_reference>");
-		xmlText.addElement("<installation_cost>" + genPanel.textField[genPanel.INSTALLATION_COST].getText() + "</installation_cost>");
-		xmlText.addElement("<wickens_contact>" + genPanel.textField[genPanel.WICKENS_CONTACT].getText() + "</wickens_contact>");
+		xmlText.addElement("<job_number>" + genPanel.textField[genPanel.JOBNO].getText() + "</job_number>");
+		xmlText.addElement("<quote_reference>" + genPanel.textField[genPanel.QUOTE].getText() + "</quote_reference>");
+		xmlText.addElement("<installation_cost>" + genPanel.textField[genPanel.INSTALL_COST].getText() + "</installation_cost>");
+		xmlText.addElement("<wickens_contact>" + genPanel.textField[genPanel.CONTACT].getText() + "</wickens_contact>");
 		xmlText.addElement("<date>" + genPanel.textField[genPanel.DATE].getText() + "</date>");
 		xmlText.addElement("<engineer>" + genPanel.textField[genPanel.ENGINEER].getText() + "</engineer>");
 		xmlText.addElement("<cust_contact>" + genPanel.textField[genPanel.CUST_CONTACT].getText() + "</cust_contact>");
-		xmlText.addElement("<extra>" + genPanel.textField[genPanel.LEAD_TIME].getText() + "</extra>");		
+		xmlText.addElement("<extra>" + genPanel.textField[genPanel.EXTRA].getText() + "</extra>");		
 		
 		for(i=0;i<xmlTypNo;i++)
 		{
@@ -472,11 +472,15 @@ public class W2014Interface extends JFrame
 				xmlText.addElement("<tyre_guards>" + "N" + "</tyre_guards>");
 			}								
 			
-			// This writes only "Y" or "N". On load "Y" maps to "RETAINING PINS"; the loader also
-			// accepts "R" and "W".
+			// This writes "Y", "W" or "N". On load "Y" maps to "RETAINING PINS" and "W" to
+			// "WELDED END STOPS"; the loader also accepts "R".
 			if(wickTabPanel[i].otherCombo[wickTabPanel[i].RETAINING_PINS].getSelectedIndex() ==0)
 			{
 				xmlText.addElement("<retaining_pins>" + "Y" + "</retaining_pins>");
+			}
+			else if(wickTabPanel[i].otherCombo[wickTabPanel[i].RETAINING_PINS].getSelectedItem().equals("WELDED END STOPS"))
+			{
+				xmlText.addElement("<retaining_pins>" + "W" + "</retaining_pins>");
 			}
 			else
 			{
@@ -639,7 +643,7 @@ public class W2014Interface extends JFrame
 			// The general tags read this way must be present and non-empty. A missing tag or empty
 			// text throws, and the Throwable handler reports "XML file data not correct2".
 			fileValue = doc.getElementsByTagName("customer").item(0).getFirstChild().getNodeValue();			
-			genPanel.textField[genPanel.CUST].setText(fileValue);				
+			genPanel.textField[genPanel.CUSTOMER].setText(fileValue);				
 	
 			fileValue = doc.getElementsByTagName("quote_reference").item(0).getFirstChild().getNodeValue();
 			cleanFileValue = "";
@@ -650,19 +654,19 @@ public class W2014Interface extends JFrame
 				if(letter.equals("/")){letter = "-";}
 				cleanFileValue = cleanFileValue + letter;
 			}
-			genPanel.textField[genPanel.QUOTEREF].setText(cleanFileValue);
+			genPanel.textField[genPanel.QUOTE].setText(cleanFileValue);
 				
 			fileValue = doc.getElementsByTagName("total_cost").item(0).getFirstChild().getNodeValue();	
-			genPanel.textField[genPanel.TOTALCOST].setText(fileValue);
+			genPanel.textField[genPanel.TOTAL_COST].setText(fileValue);
 				
 			fileValue = doc.getElementsByTagName("installation_cost").item(0).getFirstChild().getNodeValue();	
-			genPanel.textField[genPanel.INSTALLATION_COST].setText(fileValue);
+			genPanel.textField[genPanel.INSTALL_COST].setText(fileValue);
 							
 			fileValue = doc.getElementsByTagName("delivery_cost").item(0).getFirstChild().getNodeValue();	
 			genPanel.textField[genPanel.DELIVERY_COST].setText(fileValue);
 				
 			fileValue = doc.getElementsByTagName("wickens_contact").item(0).getFirstChild().getNodeValue();	
-			genPanel.textField[genPanel.WICKENS_CONTACT].setText(fileValue);		
+			genPanel.textField[genPanel.CONTACT].setText(fileValue);		
 				
 			// The tags date, engineer, job_number, cust_contact and extra are optional and are
 			// skipped when absent. If one is present, it must still have text.
@@ -679,7 +683,7 @@ public class W2014Interface extends JFrame
 			if(doc.getElementsByTagName("job_number").getLength()!=0)
 			{
 				fileValue = doc.getElementsByTagName("job_number").item(0).getFirstChild().getNodeValue();	
-				genPanel.textField[genPanel.JOB_NUMBER].setText(fileValue);	
+				genPanel.textField[genPanel.JOBNO].setText(fileValue);	
 			}					
 			if(doc.getElementsByTagName("cust_contact").getLength()!=0)
 			{
@@ -689,7 +693,7 @@ public class W2014Interface extends JFrame
 			if(doc.getElementsByTagName("extra").getLength()!=0)
 			{
 				fileValue = doc.getElementsByTagName("extra").item(0).getFirstChild().getNodeValue();	
-				genPanel.textField[genPanel.LEAD_TIME].setText(fileValue);
+				genPanel.textField[genPanel.EXTRA].setText(fileValue);
 			}
 				
 			
@@ -1026,17 +1030,17 @@ public class W2014Interface extends JFrame
 	 */
 	public void gatherInformation(W2014Information info)
 	{			
-		info.customer = genPanel.textField[genPanel.CUST].getText();
-		info.total_cost = genPanel.textField[genPanel.TOTALCOST].getText();
+		info.customer = genPanel.textField[genPanel.CUSTOMER].getText();
+		info.total_cost = genPanel.textField[genPanel.TOTAL_COST].getText();
 		info.delivery_cost = genPanel.textField[genPanel.DELIVERY_COST].getText();
-		info.job_number = genPanel.textField[genPanel.JOB_NUMBER].getText();
-		info.quote_reference = genPanel.textField[genPanel.QUOTEREF].getText();
-		info.installation_cost = genPanel.textField[genPanel.INSTALLATION_COST].getText();
-		info.wickens_contact = genPanel.textField[genPanel.WICKENS_CONTACT].getText();
+		info.job_number = genPanel.textField[genPanel.JOBNO].getText();
+		info.quote_reference = genPanel.textField[genPanel.QUOTE].getText();
+		info.installation_cost = genPanel.textField[genPanel.INSTALL_COST].getText();
+		info.wickens_contact = genPanel.textField[genPanel.CONTACT].getText();
 		info.date = genPanel.textField[genPanel.DATE].getText();
 		info.engineer = genPanel.textField[genPanel.ENGINEER].getText();
 		info.cust_contact = genPanel.textField[genPanel.CUST_CONTACT].getText();
-		info.lead_time = genPanel.textField[genPanel.LEAD_TIME].getText();
+		info.lead_time = genPanel.textField[genPanel.EXTRA].getText();
 	
 		for(int i=0;i<info.typeNumber;i++)
 		{	
