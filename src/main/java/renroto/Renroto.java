@@ -1396,6 +1396,8 @@ private String[] collateXML(){
 
             if (wickTabPanel[tt].otherCombo[2].getSelectedIndex()==0)
             xmlText.addElement("<retaining_pins>Y</retaining_pins>");
+            else if (wickTabPanel[tt].otherCombo[2].getSelectedItem().equals("WELDED END STOPS"))
+            xmlText.addElement("<retaining_pins>W</retaining_pins>");
             else
             xmlText.addElement("<retaining_pins>N</retaining_pins>");
 
@@ -1931,10 +1933,10 @@ private String[] collateXML(){
               str = "";
               str = typeElements[tt].getElementsByTagName("retaining_pins").item(0).getFirstChild().getNodeValue();
               System.out.println(str);
-              // "W" and "R" map to the two end-stop options. Every other value shows NO.
+              // "W" and "R" or "Y" map to the two end-stop options. Every other value shows NO.
               if (str.equals("W"))
                   this.wickTabPanel[tt].otherCombo[2].setSelectedItem("WELDED END STOPS");
-              else if (str.equals("R"))
+              else if (str.equals("R") || str.equals("Y"))
                   this.wickTabPanel[tt].otherCombo[2].setSelectedItem("RETAINING PINS");
               else
                   this.wickTabPanel[tt].otherCombo[2].setSelectedItem("NO");
