@@ -38,5 +38,14 @@ JNIEXPORT void JNICALL Java_com_lorlevik_cipjava_realseq_insert(JNIEnv *env, job
 JNIEXPORT jobject JNICALL Java_com_lorlevik_cipjava_stringseq_create(JNIEnv *env, jclass self)
 { return CALL("stringseq.create"); }
 
+JNIEXPORT jint JNICALL Java_com_lorlevik_cipjava_stringseq_getarraysize(JNIEnv *env, jobject self)
+{ return RI(CALL("stringseq.getarraysize")); }
+
+JNIEXPORT jstring JNICALL Java_com_lorlevik_cipjava_stringseq_get(JNIEnv *env, jobject self, jint a)
+{ return CALL("stringseq.get", BI(a)); }
+
+JNIEXPORT void JNICALL Java_com_lorlevik_cipjava_stringseq_append(JNIEnv *env, jobject self, jstring a)
+{ CALL("stringseq.append", a); }
+
 JNIEXPORT void JNICALL Java_com_lorlevik_cipjava_stringseq_insert(JNIEnv *env, jobject self, jint a, jstring b)
 { CALL("stringseq.insert", BI(a), b); }

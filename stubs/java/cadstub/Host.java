@@ -292,10 +292,10 @@ public final class Host {
             case "intseq.create", "realseq.create", "stringseq.create", "ComponentConstraints.create", "FeatureOperations.create",
                     "DetailTexts.create", "DetailTextLines.create", "ColumnCreateOptions.create" ->
                     wrap(SEQ_CLASSES.get(key.substring(0, key.indexOf('.'))), new ArrayList<Object>());
-            case "realseq.getarraysize", "ComponentConstraints.getarraysize", "ColumnCreateOptions.getarraysize",
+            case "realseq.getarraysize", "stringseq.getarraysize", "ComponentConstraints.getarraysize", "ColumnCreateOptions.getarraysize",
                     "FamilyTableRows.getarraysize", "Features.getarraysize", "Windows.getarraysize" -> list(self).size();
-            case "FamilyTableRows.get", "Features.get", "Windows.get" -> list(self).get((Integer) a[0]);
-            case "intseq.append", "ComponentConstraints.append", "FeatureOperations.append", "DetailTexts.append",
+            case "stringseq.get", "FamilyTableRows.get", "Features.get", "Windows.get" -> list(self).get((Integer) a[0]);
+            case "intseq.append", "stringseq.append", "ComponentConstraints.append", "FeatureOperations.append", "DetailTexts.append",
                     "DetailTextLines.append" -> list(self).add(a[0]);
             case "realseq.insert", "stringseq.insert", "ComponentConstraints.insert", "FeatureOperations.insert",
                     "ColumnCreateOptions.insert" -> none(() -> list(self).add((Integer) a[0], a[1]));

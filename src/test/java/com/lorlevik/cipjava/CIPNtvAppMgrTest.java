@@ -2,8 +2,14 @@ package com.lorlevik.cipjava;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class CIPNtvAppMgrTest {
     /** The application that the host starts: it counts its calls in a static field. */
@@ -53,5 +59,18 @@ class CIPNtvAppMgrTest {
     void verifyAppAnswersNullForAClassOutsideAStore() {
         assertNull(CIPNtvAppMgr.verifyApp(APP, CLASSES));
         assertNull(CIPNtvAppMgr.verifyApp("no.Such", CLASSES));
+    }
+
+    @Test
+    void verifyAppAnswersTheJarThatHoldsTheClass(@TempDir Path dir) throws Exception {
+        String entry = APP.replace('.', '/') + ".class";
+        Path jar = dir.resolve("store.jar");
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar.toFile()))) {
+            out.putNextEntry(new JarEntry(entry));
+            out.write(Files.readAllBytes(Paths.get(CLASSES, entry)));
+        }
+        stringseq found = CIPNtvAppMgr.verifyApp(APP, jar.toString());
+        assertEquals(1, found.getarraysize());
+        assertEquals(jar.toString(), found.get(0));
     }
 }
