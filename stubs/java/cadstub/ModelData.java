@@ -16,7 +16,10 @@
  *                                        TYPE/STATUS without FEATTYPE_/FEAT_
  *   constraint <feature id> <TYPE|-> <assembly ref|-> <component ref|-> <offset|->
  *                                        TYPE without ASM_CONSTRAINT_; ref = item[@id/id...]
- *   instance <NAME> [<column> <value>]...  a family-table row, e.g. "instance M12X45_ASSY_3 d0 3"
+ *   instance <NAME> [<column> <value>]...  a family-table row, e.g. "instance M12X45_ASSY_3 d0 3";
+ *                                        a column may be a dimension, a parameter or the feature
+ *                                        id of a component (value: its model file); rows named
+ *                                        <row>_... are the nested table of instance <row>
  *   model <file>                         a model shown in a drawing, e.g. "model ARM.PRT"
  *   sheet <format file|->                a drawing sheet; the tables and notes below belong to it
  *   table <x> <y> <rows> <columns>       a table on the last sheet

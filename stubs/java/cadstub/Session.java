@@ -157,8 +157,20 @@ final class Session {
         }
     }
 
+    /** Writes the model and every model in memory that it is built from into the directory. */
     void backup(ModelData m, String toDir) throws Exception {
-        write(m, toDir == null || toDir.isBlank() ? dir : new File(toDir), m.fileName());
+        backup(m, toDir == null || toDir.isBlank() ? dir : new File(toDir), new HashSet<>());
+    }
+
+    private void backup(ModelData m, File toDir, Set<ModelData> done) throws Exception {
+        if (done.add(m)) {
+            write(m, toDir, m.fileName());
+            for (String dep : m.dependencies()) {
+                if (models.containsKey(key(dep))) {
+                    backup(models.get(key(dep)), toDir, done);
+                }
+            }
+        }
     }
 
     /** Copy writes the copy into the working directory only; CopyAndRetrieve makes it in memory. */
@@ -268,7 +280,12 @@ final class Session {
         }
     }
 
-    /** A family-table instance of the generic: a copy with the row's values, kept in memory. */
+    /**
+     * A family-table instance of the generic: a copy with the row's values (a column named by a
+     * component's feature id gives that component's model), kept in memory with its components.
+     * Its own family table (a nested one) holds the generic's rows named <row>_..., e.g.
+     * M12X40_ASSY_20.
+     */
     ModelData instance(ModelData generic, String row) throws Exception {
         String fileName = row + "." + generic.ext();
         ModelData m = models.get(key(fileName));
@@ -279,9 +296,16 @@ final class Session {
                     m.dims.put(cell.getKey(), Double.valueOf(cell.getValue()));
                 } else if (m.params.containsKey(cell.getKey())) {
                     m.params.get(cell.getKey()).value = cell.getValue();
+                } else if (cell.getKey().matches("[0-9]+") && m.feature(Integer.parseInt(cell.getKey())) != null) {
+                    m.feature(Integer.parseInt(cell.getKey())).model = cell.getValue().toUpperCase(Locale.ROOT);
                 }
             }
+            m.family.keySet().removeIf(r -> !r.startsWith(row + "_"));
             models.put(key(fileName), m);
+            // The instance's components come into session with it.
+            for (String dep : m.dependencies()) {
+                retrieve(dep, generic.dir == null ? null : generic.dir.getPath());
+            }
         }
         return m;
     }

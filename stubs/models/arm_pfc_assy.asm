@@ -1,0 +1,18 @@
+# Stand-in for the CAD session: a template model (format: stubs/java/cadstub/ModelData.java)
+type ASSEMBLY
+name ARM_PFC_ASSY
+param CUSTOMER STRING
+param JOBNO STRING
+param QUOTE_REF STRING
+param WICKENS_CONTACT STRING
+param DRAWN_BY STRING
+param DATE STRING
+param QUANTITY INTEGER 1
+param FINISH STRING
+param TYPE STRING
+dim angle 1
+item SURFACE ASM_FRONT
+feature 40 COMPONENT ACTIVE ARM_PFC.PRT
+feature 41 COMPONENT ACTIVE ARM_PLATE.PRT
+feature 42 COMPONENT ACTIVE PIN_LOCATOR.PRT
+feature 43 COMPONENT ACTIVE ARM_PIN.PRT
