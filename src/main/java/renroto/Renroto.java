@@ -3356,6 +3356,9 @@ private String[] collateXML(){
 				// This runs after the sub-assembly rename, so it removes the model under its new
 				// name from the copied drawing.
 				deleteModelFromDrawing (mod.draw_lintelRail[i], mod.assy_subLintelRail[i]);
+				// Saved like the other copied drawings, so that the file under the job's name shows
+				// the renamed models.
+				saveModel (mod.draw_lintelRail[i]);
 			} else {
 				// ----------- Copy the assembly, reuse the existing lintel rail sub-assembly and part ----------- //
 				copyBackModel (mod.assy_lintelRail[i], baseName+"_"+typeLetters[i]+"_LINTELRAILS");
@@ -4035,6 +4038,8 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 		//-------Add details to arrays for use later
 		
 		mod.part_headGuard[p] = armsXML.headGuard[armSelection[p]];
+		// The arm's pin locator is the upright's, chosen by the base section as in createUpright.
+		mod.part_pinLocator[p] = uprightsXML.pinLocator[wickTabPanel[p].genCombo[5].getSelectedIndex()];
 		
 		// Index 0 of this combo means retaining pins are fitted. Every other index counts as none.
 		if (wickTabPanel[p].otherCombo[2].getSelectedIndex() == 0){
@@ -4073,6 +4078,8 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 			//-------Get pin model file names
 			
 			mod.part_pin[p] = armsXML.pin[armSelection[p]];
+			// The pin drawing is named after the pin part, e.g. ARM_PIN.DRW.
+			mod.draw_pin[p] = mod.part_pin[p].replace(".PRT", ".DRW");
 			
 			//-------Get end cap model file names
 			
@@ -4103,6 +4110,8 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 		
 		//-------Read in the length of arm for future calculations
 		calc.armLength[p] = Double.valueOf(wickTabPanel[p].armsTextField[0].getText());
+		// The pin keeps the diameter of its model.
+		calc.pinDia[p] = readDimensionFromPart(mod.part_pin[p],"PIN_DIA");
 		
 		//-------Resume all components and coordinate systems of the new assembly
 		
@@ -4124,8 +4133,6 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 			//-------Files in the pin assembly
 			
 			copyBackModel(mod.draw_pin[p],drwFinal+"_"+typeLetters[p]+"_PIN");
-			// mod.draw_pin[p] must already hold a template name, because nothing in this method
-			// sets it before the copy.
 			mod.draw_pin[p] = drwFinal+"_"+typeLetters[p]+"_PIN.DRW";
 			renameModel(mod.part_pin[p],drwFinal+"_"+typeLetters[p]+"_PIN");
 			mod.part_pin[p] = drwFinal+"_"+typeLetters[p]+"_PIN.PRT";
