@@ -386,18 +386,17 @@ public class Renroto extends JFrame {
 	private boolean checkEntries(){
 	   	
 	   	boolean check =true;
-	   	
-	   	// In sales mode the engineering suffix field is disabled so the empty check below skips
-	   	// it.
-	   	if(salesEng.equals("s")){
-	       genPanel.textField[6].setEnabled(false);
-	   	}
+	   	// The general fields' labels, by textField index, for the status line.
+	   	String[] names={"Customer","Quote Ref","Total Cost","Installation Cost","Delivery Cost","Wickens Contact",
+	   		"Job Number","Engineer","Date","Customer Contact","Lead Time"};
 	   	
 	   	for(int i=0;i<genPanel.textField.length;i++){
-	   		if(genPanel.textField[i].isEnabled() == true){
+	   		// Disabled fields (job number and engineer in the "s" layout) are skipped, and so is the
+	   		// engineering suffix field in sales mode.
+	   		if(genPanel.textField[i].isEnabled() == true && !(i==6 && salesEng.equals("s"))){
 		   		if(genPanel.textField[i].getText().equals("")){
 		   			genPanel.textField[i].setBackground(Color.RED);
-		   			setStatus("Enter text in boxes");
+		   			setStatus("Enter text in '"+names[i]+"' box");
 		   			check = false;
 		   			return check;
 		   		}
@@ -406,8 +405,6 @@ public class Renroto extends JFrame {
 		   		}
 	   		}
 	   	}
-	   	// The field is enabled again after the check, so the disabling lasts only for this pass.
-	   	genPanel.textField[6].setEnabled(true);
         int i=0;
         
         // The type count is the selected index plus one, so index 0 checks panel 0 only.
@@ -454,9 +451,9 @@ public class Renroto extends JFrame {
 	   		int armNo = wickTabPanel[i1].armsCombo[0].getSelectedIndex() + 1;
 	   		int adj = wickTabPanel[i1].armsCombo[2].getSelectedIndex();
             
-            // Arm position boxes are checked only for adjustable arms, one box per arm up to the
-            // arm count selected.
-            if(adj==1){ // adjustable
+            // Arm position boxes are checked only for fixed arms (Adjustable Arms NO), one box per
+            // arm up to the arm count selected.
+            if(adj==1){ // fixed
 	   			for(int aa=0;aa<armNo;aa++) {
 	   				try{
 	   					Double.valueOf(wickTabPanel[i1].armPos[aa].getText()).doubleValue();
@@ -1042,7 +1039,7 @@ private void saveXMLPressed() {
 		    // A name with no extension gets .xml appended, so "order" becomes "order.xml" in the
 		    // same folder.
 		    if(ext.equals("")){
-		      fileName=new File(filePath+"\\"+fName+".xml");
+		      fileName=new File(filePath,fName+".xml");
 		    }
 		      
 		      // Any other extension is replaced, so "order.txt" becomes "order.xml". An extension
@@ -1051,7 +1048,7 @@ private void saveXMLPressed() {
 		      
 		      fName=fName.substring(0,i);
 		      
-		    fileName=new File(filePath+"\\"+fName+".xml");
+		    fileName=new File(filePath,fName+".xml");
 		      }
 	
 		// Each returned string is written as its own line.
@@ -1607,6 +1604,8 @@ private String[] collateXML(){
             wickTabPanel[aa].otherCombo[3].setSelectedIndex(1);
             wickTabPanel[aa].otherCombo[4].setSelectedIndex(1);
             wickTabPanel[aa].otherCombo[5].setSelectedIndex(1);
+            wickTabPanel[aa].boltedSolution.setSelectedIndex(0);
+            wickTabPanel[aa].pinLength.setText("75");
         }
     }
 
@@ -1698,14 +1697,14 @@ private String[] collateXML(){
               genPanel.textField[8].setText(fileValue);
           }
 
-          // Anything entered for Engineer
-          if (doc.getElementsByTagName("engineer").getLength() != 0) {
+          // Anything entered for Engineer (the "s" layout saves it empty)
+          if (doc.getElementsByTagName("engineer").getLength() != 0 && doc.getElementsByTagName("engineer").item(0).hasChildNodes()) {
               fileValue = doc.getElementsByTagName("engineer").item(0).getFirstChild().getNodeValue();
               genPanel.textField[7].setText(fileValue);
           }
 
-          // Anything entered for Job Number
-          if (doc.getElementsByTagName("job_number").getLength() != 0) {
+          // Anything entered for Job Number (the "s" layout saves it empty)
+          if (doc.getElementsByTagName("job_number").getLength() != 0 && doc.getElementsByTagName("job_number").item(0).hasChildNodes()) {
               fileValue = doc.getElementsByTagName("job_number").item(0).getFirstChild().getNodeValue();
               genPanel.textField[6].setText(fileValue);
           }
