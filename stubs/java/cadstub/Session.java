@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class Session {
 
@@ -157,7 +159,10 @@ final class Session {
         }
     }
 
-    /** Writes the model and every model in memory that it is built from into the directory. */
+    /**
+     * Writes the model and every model in memory that it is built from into the directory, which
+     * becomes their directory: a later Save writes them there.
+     */
     void backup(ModelData m, String toDir) throws Exception {
         backup(m, toDir == null || toDir.isBlank() ? dir : new File(toDir), new HashSet<>());
     }
@@ -165,6 +170,7 @@ final class Session {
     private void backup(ModelData m, File toDir, Set<ModelData> done) throws Exception {
         if (done.add(m)) {
             write(m, toDir, m.fileName());
+            m.dir = toDir;
             for (String dep : m.dependencies()) {
                 if (models.containsKey(key(dep))) {
                     backup(models.get(key(dep)), toDir, done);
@@ -266,11 +272,19 @@ final class Session {
         currentWindow = windows.get(windows.size() - 1);
     }
 
-    /** Keeps the mapkey in the session's log, in memory and in mapkeys.log in the working directory. */
-    void runMacro(String mapkey) throws IOException {
+    /**
+     * Keeps the mapkey in the session's log, in memory and in mapkeys.log in the working directory.
+     * Of what a mapkey does, only the rename dialog is played: ProCmdModelRename with the new name
+     * in `InputPanel2` renames the model of the current window (session only with `session_only`).
+     */
+    void runMacro(String mapkey) throws Exception {
         mapkeys.add(mapkey);
         Files.writeString(new File(dir, "mapkeys.log").toPath(), mapkey + System.lineSeparator(), StandardCharsets.UTF_8,
                 StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        Matcher rename = Pattern.compile("ProCmdModelRename.*`InputPanel2` `([^`]+)`").matcher(mapkey);
+        if (rename.find() && currentWindow.model != null) {
+            rename(currentWindow.model, rename.group(1), mapkey.contains("`session_only`"));
+        }
     }
 
     void setConfig(String option, String value) {
