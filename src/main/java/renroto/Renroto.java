@@ -342,6 +342,12 @@ public class Renroto extends JFrame {
                         System.out.println("Assembling arms to upright complete");
                         System.out.println("Creating Bracing");
                         createBracingAssy(suffix,p);
+                        // With no type assembly to save them, the arms assembly (upright, bases,
+                        // arms) and the bracing are saved here.
+                        saveModel(mod.assy_uprightArms[p]);
+                        saveModel(mod.assy_bracingHoles[p]);
+                        saveModel(mod.assy_bracingPlain[p]);
+                        saveModel(mod.part_diagonal[p]);
                         System.out.println("Bracing complete");
                         System.out.println("Finished");
                     }
@@ -7300,12 +7306,12 @@ private void resumeAllCsys(String assyName)
 
         String baseEndPlate = bbXML.readValueFromXMLName("SOLUTION", info.boltSolution[p], "BEP");
         replaceFamilyModel("BASEENDPLATE.PRT", baseEndPlate, mod.assy_BB_base[p]);
-        // The combos are compared with the exact item "YES". Any other item leaves the component
-        // suppressed.
+        // Tyre guards are compared with the exact item "YES"; retaining pins are index 0, as in
+        // createArm. Otherwise the component stays suppressed.
         if (wickTabPanel[p].otherCombo[1].getSelectedItem().equals("YES")) {
             resumeCompByID(mod.assy_BB_base[p], 55);
         }
-        if (wickTabPanel[p].otherCombo[2].getSelectedItem().equals("YES")) {
+        if (wickTabPanel[p].otherCombo[2].getSelectedIndex() == 0) {
             resumeCompByID(mod.assy_BB_base[p], 54);
             resumeFeatByID(mod.assy_BB_base[p], 135);
             double capacity;
