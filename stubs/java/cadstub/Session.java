@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class Session {
 
@@ -266,12 +268,28 @@ final class Session {
         currentWindow = windows.get(windows.size() - 1);
     }
 
-    /** Keeps the mapkey in the session's log, in memory and in mapkeys.log in the working directory. */
+    /**
+     * Keeps the mapkey in the session's log, in memory and in mapkeys.log in the working directory.
+     * The one mapkey it also carries out is Insert > Shared Data > From File with a drawing picked
+     * from the working directory: that drawing's sheets and models are added after those of the
+     * drawing in the current window. Like a mapkey in the session, it does nothing when the file
+     * is not there.
+     */
     void runMacro(String mapkey) throws IOException {
         mapkeys.add(mapkey);
         Files.writeString(new File(dir, "mapkeys.log").toPath(), mapkey + System.lineSeparator(), StandardCharsets.UTF_8,
                 StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        Matcher pick = DATA_FROM_FILE.matcher(mapkey);
+        ModelData to = currentWindow.model;
+        File from = pick.find() ? new File(dir, pick.group(1)) : null;
+        if (from != null && from.isFile() && to != null && to.type.equals("DRAWING")) {
+            ModelData drawing = ModelData.read(from);
+            to.sheets.addAll(drawing.sheets);
+            drawing.models.stream().filter(m -> !to.models.contains(m)).forEach(to.models::add);
+        }
     }
+
+    private static final Pattern DATA_FROM_FILE = Pattern.compile("`pshDataFromFile`.*`file_open` `Ph_list\\.Filelist`1\\s+`([^`]+\\.drw)`");
 
     void setConfig(String option, String value) {
         config.put(option, value);

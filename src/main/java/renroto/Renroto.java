@@ -5037,10 +5037,12 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
         info.engineer = genPanel.textField[7].getText();
         info.cust_contact = genPanel.textField[9].getText();
         info.extra = genPanel.textField[10].getText();
-        // The copy is made under the template name read from XML, and only then is assy_job
-        // switched to the new name, so the order of these lines matters. For example suffix "J123"
-        // gives "J123.ASM" and "J123.DRW".
-        copyModel(mod.assy_job, fileSuffix);
+        // The drawing is copied with the assembly it shows, which is then renamed, under the
+        // template names read from XML; only then are assy_job and draw_job switched to the new
+        // names, so the order of these lines matters. For example suffix "J123" gives "J123.ASM"
+        // and "J123.DRW".
+        copyBackModel(mod.draw_job, fileSuffix);
+        renameModel(mod.assy_job, fileSuffix);
         mod.assy_job = fileSuffix + ".ASM";
         mod.draw_job = fileSuffix + ".DRW";
         String[] paramNames = {"CUSTOMER", "JOBNO", "QUOTE_REF", "WICKENS_CONTACT", "DRAWN_BY", "DATE"};
@@ -5125,7 +5127,8 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
         }
         setStatus("Run Assemblies Created");
         for (int p = 0; p < typeNumber; p++) {
-            copyModel(mod.assy_type[p], fileSuffix + "_" + typeLetters[p] + "_TYPE");
+            copyBackModel(mod.draw_type[p], fileSuffix + "_" + typeLetters[p] + "_TYPE");
+            renameModel(mod.assy_type[p], fileSuffix + "_" + typeLetters[p] + "_TYPE");
             mod.assy_type[p] = fileSuffix + "_" + typeLetters[p] + "_TYPE" + ".ASM";
             mod.draw_type[p] = fileSuffix + "_" + typeLetters[p] + "_TYPE" + ".DRW";
             // The run count comes from the first general combo and must parse as an integer. The

@@ -52,7 +52,7 @@ class RenrotoCreateEngTest {
     @BeforeAll
     static void createEng() throws Exception {
         System.setProperty("cadstub.dir", session.toString());
-        app = startRenroto();
+        app = startRenroto("e");
         WickensGeneralPanel g = (WickensGeneralPanel) field(app, "genPanel");
         WickensTabPanel a = ((WickensTabPanel[]) field(app, "wickTabPanel"))[0];
         SwingUtilities.invokeAndWait(() -> {
@@ -164,10 +164,10 @@ class RenrotoCreateEngTest {
 
     // ---- helpers
 
-    static Renroto startRenroto() throws Exception {
+    static Renroto startRenroto(String layout) throws Exception {
         Set<Frame> old = Collections.newSetFromMap(new IdentityHashMap<>());
         old.addAll(Arrays.asList(Frame.getFrames()));
-        Renroto.main(new String[] {"e"});
+        Renroto.main(new String[] {layout});
         for (Frame f : Frame.getFrames()) {
             if (f instanceof Renroto r && !old.contains(r)) {
                 return r;
@@ -184,6 +184,10 @@ class RenrotoCreateEngTest {
 
     /** Presses the button as a click does; returns the messages of the dialogs it showed, each dismissed. */
     static List<String> press(String label) throws Exception {
+        return press(app, label);
+    }
+
+    static List<String> press(Renroto app, String label) throws Exception {
         JButton button = Arrays.stream((JButton[]) field(app, "buttonArray")).filter(b -> b.getText().equals(label)).findFirst().get();
         List<String> messages = Collections.synchronizedList(new ArrayList<>());
         Set<Window> seen = Collections.newSetFromMap(new IdentityHashMap<>());
