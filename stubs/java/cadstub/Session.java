@@ -274,8 +274,11 @@ final class Session {
 
     /**
      * Keeps the mapkey in the session's log, in memory and in mapkeys.log in the working directory.
-     * Of what a mapkey does, only the rename dialog is played: ProCmdModelRename with the new name
-     * in `InputPanel2` renames the model of the current window (session only with `session_only`).
+     * Of what a mapkey does, two are played: the rename dialog, ProCmdModelRename with the new
+     * name in `InputPanel2`, renames the model of the current window (session only with
+     * `session_only`); and Insert > Shared Data > From File with a drawing picked from the working
+     * directory adds that drawing's sheets and models after those of the drawing in the current
+     * window (like a mapkey in the session, it does nothing when the file is not there).
      */
     void runMacro(String mapkey) throws Exception {
         mapkeys.add(mapkey);
@@ -285,7 +288,17 @@ final class Session {
         if (rename.find() && currentWindow.model != null) {
             rename(currentWindow.model, rename.group(1), mapkey.contains("`session_only`"));
         }
+        Matcher pick = DATA_FROM_FILE.matcher(mapkey);
+        ModelData to = currentWindow.model;
+        File from = pick.find() ? new File(dir, pick.group(1)) : null;
+        if (from != null && from.isFile() && to != null && to.type.equals("DRAWING")) {
+            ModelData drawing = ModelData.read(from);
+            to.sheets.addAll(drawing.sheets);
+            drawing.models.stream().filter(m -> !to.models.contains(m)).forEach(to.models::add);
+        }
     }
+
+    private static final Pattern DATA_FROM_FILE = Pattern.compile("`pshDataFromFile`.*`file_open` `Ph_list\\.Filelist`1\\s+`([^`]+\\.drw)`");
 
     void setConfig(String option, String value) {
         config.put(option, value);

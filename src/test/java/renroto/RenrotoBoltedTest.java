@@ -37,7 +37,7 @@ class RenrotoBoltedTest {
     @BeforeAll
     static void createEng() throws Exception {
         System.setProperty("cadstub.dir", session.toString());
-        app = RenrotoCreateEngTest.startRenroto();
+        app = RenrotoCreateEngTest.startRenroto("e");
         WickensGeneralPanel g = (WickensGeneralPanel) RenrotoCreateEngTest.field(app, "genPanel");
         WickensTabPanel[] tabs = (WickensTabPanel[]) RenrotoCreateEngTest.field(app, "wickTabPanel");
         SwingUtilities.invokeAndWait(() -> {
@@ -176,8 +176,7 @@ class RenrotoBoltedTest {
 
     /** Presses the button with the helper of RenrotoCreateEngTest, on this class's window. */
     static List<String> press(String label) throws Exception {
-        RenrotoCreateEngTest.app = app;
-        return RenrotoCreateEngTest.press(label);
+        return RenrotoCreateEngTest.press(app, label);
     }
 
     static String text(String file) throws IOException {
