@@ -1051,9 +1051,8 @@ public class W2014CreoTools {
 
 	/**
 	 * Copies every file whose name starts with fileName, ignoring case, so all numbered versions
-	 * and similar names such as "ABC.PRT.1" and "ABCD.PRT" for "ABC" are included. The destination
-	 * is joined with a backslash, which assumes Windows paths. If folderName is not a directory,
-	 * listFiles returns null and the loop throws NullPointerException.
+	 * and similar names such as "ABC.PRT.1" and "ABCD.PRT" for "ABC" are included. If folderName is
+	 * not a directory, listFiles returns null and the loop throws NullPointerException.
 	 */
 	public static void copyParticularFiles(String folderName, String fileName,
 			String newFolderName) {
@@ -1067,8 +1066,7 @@ public class W2014CreoTools {
 			if (file.getName().toUpperCase().startsWith(fileName)) {
 				try {
 
-					String destinationFile = newFolderName + "\\"
-							+ file.getName();
+					File destinationFile = new File(newFolderName, file.getName());
 
 					FileInputStream fileInputStream = new FileInputStream(file);
 

@@ -576,13 +576,13 @@ public class W2014Interface extends JFrame
 			}	
 		   			
 		   	if(ext.equals(""))
-		   		fileName = new File(filePath + "\\" + fName + ".xml");		           
+		   		fileName = new File(filePath, fName + ".xml");		           
 		   	
 			if(!ext.equalsIgnoreCase("xml") && !ext.equals(""))
 			{
 				// Everything from the last dot onward is dropped before ".xml" is added.
 				fName = fName.substring(0,i);
-				fileName = new File(filePath + "\\" + fName + ".xml");				
+				fileName = new File(filePath, fName + ".xml");				
 			}			
 			
 			String[] output = collateXML2();			
