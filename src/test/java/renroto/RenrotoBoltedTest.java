@@ -2,9 +2,7 @@ package renroto;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -65,18 +63,7 @@ class RenrotoBoltedTest {
             b.armsCombo[0].setSelectedItem("3");
             b.armsTextField[0].setText("1250");
         });
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream stdout = System.out;
-        PrintStream stderr = System.err;
-        System.setOut(new PrintStream(out, true));
-        System.setErr(new PrintStream(out, true));
-        try {
-            dialogs = press("Create Eng");
-        } finally {
-            System.setOut(stdout);
-            System.setErr(stderr);
-        }
-        console = out.toString();
+        console = RenrotoCreateEngTest.console(() -> dialogs = RenrotoCreateEngTest.press(app, "Create Eng"));
     }
 
     @AfterAll

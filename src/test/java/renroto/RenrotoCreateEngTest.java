@@ -69,18 +69,7 @@ class RenrotoCreateEngTest {
             a.armsCombo[0].setSelectedItem("3");
             a.armsTextField[0].setText("1250");
         });
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream stdout = System.out;
-        PrintStream stderr = System.err;
-        System.setOut(new PrintStream(out, true));
-        System.setErr(new PrintStream(out, true));
-        try {
-            dialogs = press("Create Eng");
-        } finally {
-            System.setOut(stdout);
-            System.setErr(stderr);
-        }
-        console = out.toString();
+        console = console(() -> dialogs = press(app, "Create Eng"));
     }
 
     @AfterAll
@@ -180,6 +169,26 @@ class RenrotoCreateEngTest {
         Field f = Renroto.class.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
+    }
+
+    interface Action {
+        void run() throws Exception;
+    }
+
+    /** What the action printed on the console, standard output and error together. */
+    static String console(Action action) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        PrintStream stderr = System.err;
+        System.setOut(new PrintStream(out, true));
+        System.setErr(new PrintStream(out, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(stdout);
+            System.setErr(stderr);
+        }
+        return out.toString();
     }
 
     /** Presses the button as a click does; returns the messages of the dialogs it showed, each dismissed. */

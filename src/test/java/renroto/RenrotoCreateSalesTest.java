@@ -2,9 +2,7 @@ package renroto;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -64,18 +62,7 @@ class RenrotoCreateSalesTest {
             b.armsTextField[0].setText("1000");
             b.armsTextField[7].setText("750");
         });
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream stdout = System.out;
-        PrintStream stderr = System.err;
-        System.setOut(new PrintStream(out, true));
-        System.setErr(new PrintStream(out, true));
-        try {
-            dialogs = RenrotoCreateEngTest.press(app, "Create Sales");
-        } finally {
-            System.setOut(stdout);
-            System.setErr(stderr);
-        }
-        console = out.toString();
+        console = RenrotoCreateEngTest.console(() -> dialogs = RenrotoCreateEngTest.press(app, "Create Sales"));
     }
 
     @AfterAll

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -40,9 +39,9 @@ class RenrotoFormTest {
     Renroto app;
 
     @BeforeEach
-    void start() {
+    void start() throws Exception {
         System.setProperty("cadstub.dir", session.toString());
-        app = startRenroto("e");
+        app = RenrotoCreateEngTest.startRenroto("e");
     }
 
     @AfterEach
@@ -127,7 +126,7 @@ class RenrotoFormTest {
         press("Save XML");
         SwingUtilities.invokeAndWait(app::dispose);
 
-        app = startRenroto("e");
+        app = RenrotoCreateEngTest.startRenroto("e");
         SwingUtilities.invokeAndWait(() -> {
             gen().typeNo.setSelectedItem("3");
             tab(2).genTextField[0].setText("999");
@@ -145,7 +144,7 @@ class RenrotoFormTest {
     @Test
     void theSalesLayoutSavesWithoutJobNumberAndEngineerAgainAndLoadsBack() throws Exception {
         SwingUtilities.invokeAndWait(app::dispose);
-        app = startRenroto("s");
+        app = RenrotoCreateEngTest.startRenroto("s");
         fillTwoTypes();
         SwingUtilities.invokeAndWait(() -> {
             gen().textField[6].setText("");
@@ -165,16 +164,6 @@ class RenrotoFormTest {
 
     // --- the program, as main starts it ---
 
-    static Renroto startRenroto(String layout) {
-        Renroto.main(new String[] {layout});
-        for (Frame f : Frame.getFrames()) {
-            if (f instanceof Renroto && f.isShowing()) {
-                return (Renroto) f;
-            }
-        }
-        throw new AssertionError("no Renroto window");
-    }
-
     WickensGeneralPanel gen() {
         return (WickensGeneralPanel) field("genPanel");
     }
@@ -185,9 +174,7 @@ class RenrotoFormTest {
 
     Object field(String name) {
         try {
-            Field f = Renroto.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(app);
+            return RenrotoCreateEngTest.field(app, name);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
