@@ -284,7 +284,7 @@ final class Session {
         mapkeys.add(mapkey);
         Files.writeString(new File(dir, "mapkeys.log").toPath(), mapkey + System.lineSeparator(), StandardCharsets.UTF_8,
                 StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-        Matcher rename = Pattern.compile("ProCmdModelRename.*`InputPanel2` `([^`]+)`").matcher(mapkey);
+        Matcher rename = RENAME.matcher(mapkey);
         if (rename.find() && currentWindow.model != null) {
             rename(currentWindow.model, rename.group(1), mapkey.contains("`session_only`"));
         }
@@ -298,6 +298,7 @@ final class Session {
         }
     }
 
+    private static final Pattern RENAME = Pattern.compile("ProCmdModelRename.*`InputPanel2` `([^`]+)`");
     private static final Pattern DATA_FROM_FILE = Pattern.compile("`pshDataFromFile`.*`file_open` `Ph_list\\.Filelist`1\\s+`([^`]+\\.drw)`");
 
     void setConfig(String option, String value) {
