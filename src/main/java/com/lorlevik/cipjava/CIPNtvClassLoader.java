@@ -175,8 +175,9 @@ public final class CIPNtvClassLoader extends ClassLoader
             	CodeSource cs=c.getProtectionDomain().getCodeSource();
             	URL u = cs.getLocation();
             	retval=u.getPath();
-            	// Get rid of the pesky prefix "/"
-            	retval=retval.substring(1);
+            	// Get rid of the pesky prefix "/" before a drive letter
+            	if (retval.length() > 2 && retval.charAt(0) == '/' && retval.charAt(2) == ':')
+            		retval=retval.substring(1);
             }
         }
         catch (IOException e)

@@ -72,5 +72,8 @@ class CIPNtvAppMgrTest {
         stringseq found = CIPNtvAppMgr.verifyApp(APP, jar.toString());
         assertEquals(1, found.getarraysize());
         assertEquals(jar.toString(), found.get(0));
+        // A jar on the system class path keeps its absolute path.
+        String junit = Test.class.getProtectionDomain().getCodeSource().getLocation().getPath();
+        assertEquals(junit, CIPNtvAppMgr.verifyApp(Test.class.getName(), dir.toString()).get(0));
     }
 }
