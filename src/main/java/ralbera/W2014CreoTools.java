@@ -731,6 +731,7 @@ public class W2014CreoTools {
 						modelName.substring(0, modelName.length() - 4))) {
 					CompModelReplace replaceMod = component
 							.CreateReplaceOp(replaceModel);
+					replaceOps = FeatureOperations.create();
 					replaceOps.insert(0, replaceMod);
 					assy.ExecuteFeatureOps(replaceOps, null);
 				}
@@ -990,11 +991,10 @@ public class W2014CreoTools {
 	 * mods[0] and newMods[0] are the assembly and the remaining entries are its parts, with
 	 * equal-length arrays. The parts are copied to workDir and opened before the assembly copy, so
 	 * they are in session when it is retrieved. The returned Vector holds the assembly first, then
-	 * the part copies in order.
+	 * the renamed parts in order.
 	 */
 	public Vector copyReplaceCopy(String[] mods, String[] newMods,
 			String stdDir, String workDir) {
-		Model part = null;
 		Assembly assy;
 		for (int ii = 1; ii < mods.length; ii++) {
 			copyParticularFiles(stdDir, mods[ii], workDir);
@@ -1006,8 +1006,7 @@ public class W2014CreoTools {
 		for (int ii = 1; ii < mods.length; ii++) {
 			Model partX = openModel(mods[ii]);
 			renameModel(partX, newMods[ii]);
-			part = copyModel(mods[ii], newMods[ii]);
-			vec.add(part);
+			vec.add(partX);
 		}
 		saveModel(assy);
 		return vec;

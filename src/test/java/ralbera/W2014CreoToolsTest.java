@@ -252,6 +252,7 @@ class W2014CreoToolsTest {
 		List<?> models = creo.copyReplaceCopy(new String[] { "W2014_ASSY.ASM", "W2014_GENERIC.PRT" },
 				new String[] { "JOB1", "JOB1_GENERIC.PRT" }, std.toString(), dir.toString());
 		assertEquals(2, models.size());
+		assertEquals("JOB1_GENERIC.PRT", ((Model) models.get(1)).GetFileName(), "the renamed part");
 		assertTrue(saved("job1.asm").contains("COMPONENT ACTIVE JOB1_GENERIC.PRT"), saved("job1.asm"));
 	}
 
