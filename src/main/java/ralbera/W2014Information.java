@@ -246,6 +246,7 @@ public class W2014Information
 		arm_plate_selection = new int[typeNumber];
 	    data_Arm   = new String[typeNumber];
 		exist_Arm  = new int[typeNumber];
+		exist_Pin  = new int[typeNumber];
 		arm_capacity_val = new double[typeNumber];
 		armOffset = new double[typeNumber];
 		// Ten rows, each with one column per type, so read it as fixed_arm[row][type].
