@@ -332,6 +332,50 @@ public class W2014Interface extends JFrame
 			}
 		}		
 		
+		// Slope and pitch must be numeric for every type in use, and any arm position that is
+		// filled in must be numeric, because gatherInformation parses them.
+		for(int i=0;i<genPanel.typeNo.getSelectedIndex()+1;i++)
+		{
+			try
+			{
+				Double.valueOf(wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_SLOPE].getText()).doubleValue();
+				wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_SLOPE].setBackground(Color.WHITE);
+			}
+			catch(NumberFormatException nfe)
+			{
+				wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_SLOPE].setBackground(Color.RED);
+				return check = false;
+			}
+			
+			try
+			{
+				Double.valueOf(wickTabPanel[i].armsTextField[wickTabPanel[i].ADJUST_PITCH].getText()).doubleValue();
+				wickTabPanel[i].armsTextField[wickTabPanel[i].ADJUST_PITCH].setBackground(Color.WHITE);
+			}
+			catch(NumberFormatException nfe)
+			{
+				wickTabPanel[i].armsTextField[wickTabPanel[i].ADJUST_PITCH].setBackground(Color.RED);
+				return check = false;
+			}
+			
+			for(int aa=0;aa<10;aa++)
+			{
+				if(wickTabPanel[i].armPos[aa].getText().equals("")==false)
+				{
+					try
+					{
+						Double.valueOf(wickTabPanel[i].armPos[aa].getText()).doubleValue();
+						wickTabPanel[i].armPos[aa].setBackground(Color.WHITE);
+					}
+					catch(NumberFormatException nfe)
+					{
+						wickTabPanel[i].armPos[aa].setBackground(Color.RED);
+						return check = false;
+					}
+				}
+			}
+		}
+		
 		// Fixed arm positions are required only when BOLTED_ADJUST is at index 1 ("NO"). Only the
 		// first arms-per-side fields are checked. For example, index 3 means four arms, which
 		// requires armPos[0] to armPos[3].
@@ -363,8 +407,14 @@ public class W2014Interface extends JFrame
 		return check;
 	}
 	
+	private static String escapeXml(String s)
+	{
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+	
 	/**
-	 * Builds the save file as one XML fragment per line, with values written unescaped. The tag
+	 * Builds the save file as one XML fragment per line, with general field values escaped and
+	 * other values written unescaped. The tag
 	 * names must match the ones loadXMLPressed looks up, including "upright_capactiy".
 	 */
 	public String[] collateXML2()
@@ -377,18 +427,18 @@ public class W2014Interface extends JFrame
 		
 		xmlText.addElement("<Wickens>");		
 		
-		xmlText.addElement("<customer>" + genPanel.textField[genPanel.CUSTOMER].getText() + "</customer>");
-		xmlText.addElement("<total_cost>" + genPanel.textField[genPanel.TOTAL_COST].getText() + "</total_cost>");
-		xmlText.addElement("<delivery_cost>" + genPanel.textField[genPanel.DELIVERY_COST].getText() + "</delivery_cost>");
+		xmlText.addElement("<customer>" + escapeXml(genPanel.textField[genPanel.CUSTOMER].getText()) + "</customer>");
+		xmlText.addElement("<total_cost>" + escapeXml(genPanel.textField[genPanel.TOTAL_COST].getText()) + "</total_cost>");
+		xmlText.addElement("<delivery_cost>" + escapeXml(genPanel.textField[genPanel.DELIVERY_COST].getText()) + "</delivery_cost>");
 		xmlText.addElement("<type_number>" + xmlTypNo + "</type_number>");
-		xmlText.addElement("<job_number>" + genPanel.textField[genPanel.JOBNO].getText() + "</job_number>");
-		xmlText.addElement("<quote_reference>" + genPanel.textField[genPanel.QUOTE].getText() + "</quote_reference>");
-		xmlText.addElement("<installation_cost>" + genPanel.textField[genPanel.INSTALL_COST].getText() + "</installation_cost>");
-		xmlText.addElement("<wickens_contact>" + genPanel.textField[genPanel.CONTACT].getText() + "</wickens_contact>");
-		xmlText.addElement("<date>" + genPanel.textField[genPanel.DATE].getText() + "</date>");
-		xmlText.addElement("<engineer>" + genPanel.textField[genPanel.ENGINEER].getText() + "</engineer>");
-		xmlText.addElement("<cust_contact>" + genPanel.textField[genPanel.CUST_CONTACT].getText() + "</cust_contact>");
-		xmlText.addElement("<extra>" + genPanel.textField[genPanel.EXTRA].getText() + "</extra>");		
+		xmlText.addElement("<job_number>" + escapeXml(genPanel.textField[genPanel.JOBNO].getText()) + "</job_number>");
+		xmlText.addElement("<quote_reference>" + escapeXml(genPanel.textField[genPanel.QUOTE].getText()) + "</quote_reference>");
+		xmlText.addElement("<installation_cost>" + escapeXml(genPanel.textField[genPanel.INSTALL_COST].getText()) + "</installation_cost>");
+		xmlText.addElement("<wickens_contact>" + escapeXml(genPanel.textField[genPanel.CONTACT].getText()) + "</wickens_contact>");
+		xmlText.addElement("<date>" + escapeXml(genPanel.textField[genPanel.DATE].getText()) + "</date>");
+		xmlText.addElement("<engineer>" + escapeXml(genPanel.textField[genPanel.ENGINEER].getText()) + "</engineer>");
+		xmlText.addElement("<cust_contact>" + escapeXml(genPanel.textField[genPanel.CUST_CONTACT].getText()) + "</cust_contact>");
+		xmlText.addElement("<extra>" + escapeXml(genPanel.textField[genPanel.EXTRA].getText()) + "</extra>");		
 		
 		for(i=0;i<xmlTypNo;i++)
 		{
@@ -616,7 +666,6 @@ public class W2014Interface extends JFrame
 	public void loadXMLPressed()
 	{
 		String cleanFileValue;
-		resetInputs();
 		
 		fileChooser.setAcceptAllFileFilterUsed(false);				
 		fileChooser.addChoosableFileFilter(new XMLFilter());				
@@ -628,6 +677,7 @@ public class W2014Interface extends JFrame
 				
 	    try 
 		{						
+			resetInputs();
 			DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();
 			// do not resolve external entities or DTDs
 			docBuilderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -669,18 +719,19 @@ public class W2014Interface extends JFrame
 			genPanel.textField[genPanel.CONTACT].setText(fileValue);		
 				
 			// The tags date, engineer, job_number, cust_contact and extra are optional and are
-			// skipped when absent. If one is present, it must still have text.
+			// skipped when absent. If one is present, it must still have text, except engineer and
+			// job_number, which the "s" layout saves empty and which are also skipped when empty.
 			if(doc.getElementsByTagName("date").getLength()!=0)
 			{
 				fileValue = doc.getElementsByTagName("date").item(0).getFirstChild().getNodeValue();	
 				genPanel.textField[genPanel.DATE].setText(fileValue);
 			}
-			if(doc.getElementsByTagName("engineer").getLength()!=0)
+			if(doc.getElementsByTagName("engineer").getLength()!=0 && doc.getElementsByTagName("engineer").item(0).hasChildNodes())
 			{
 				fileValue = doc.getElementsByTagName("engineer").item(0).getFirstChild().getNodeValue();	
 				genPanel.textField[genPanel.ENGINEER].setText(fileValue);
 			}
-			if(doc.getElementsByTagName("job_number").getLength()!=0)
+			if(doc.getElementsByTagName("job_number").getLength()!=0 && doc.getElementsByTagName("job_number").item(0).hasChildNodes())
 			{
 				fileValue = doc.getElementsByTagName("job_number").item(0).getFirstChild().getNodeValue();	
 				genPanel.textField[genPanel.JOBNO].setText(fileValue);	
@@ -1074,8 +1125,7 @@ public class W2014Interface extends JFrame
 			
 			info.arms_per_side[i] = wickTabPanel[i].armsCombo[wickTabPanel[i].ARMS_PER_SIDE].getSelectedIndex()+1;		
 			info.arm_length[i] =  Double.valueOf(wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_LENGTH].getText());	
-			// Slope and pitch are not checked by checkEntries. They parse only because resetInputs
-			// or a loaded file put numbers in them.
+			// Slope and pitch are checked as numbers by checkEntries.
 			info.slope_of_arm[i] =  Double.valueOf(wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_SLOPE].getText());		
 			info.arm_type[i] =  wickTabPanel[i].armsCombo[wickTabPanel[i].ARM_TYPE].getSelectedItem().toString();		
 			info.bolted_adjustable_arms[i] =  wickTabPanel[i].armsCombo[wickTabPanel[i].BOLTED_ADJUST].getSelectedItem().toString();		

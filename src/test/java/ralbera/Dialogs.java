@@ -17,6 +17,8 @@ final class Dialogs {
 	/** Messages shown since the last take(). */
 	private static final List<String> messages = new ArrayList<>();
 	private static File chosen;
+	/** Given to choose(), the file chooser is cancelled. */
+	static final File CANCEL = new File("");
 
 	static {
 		Thread t = new Thread(Dialogs::answer, "dialogs");
@@ -48,9 +50,13 @@ final class Dialogs {
 			}
 			p.setValue(JOptionPane.OK_OPTION);
 		} else if (c instanceof JFileChooser f && chosen != null) {
-			f.setSelectedFile(chosen);
+			if (chosen == CANCEL) {
+				f.cancelSelection();
+			} else {
+				f.setSelectedFile(chosen);
+				f.approveSelection();
+			}
 			chosen = null;
-			f.approveSelection();
 		} else {
 			for (java.awt.Component k : c.getComponents()) {
 				if (k instanceof Container kc) {

@@ -23,8 +23,12 @@ class W2014InterfaceTest {
 	/** A valid job of two types; type B is bolted, solution C, with two fixed arms. */
 	@BeforeEach
 	void fill() throws Exception {
+		fill("e");
+	}
+
+	void fill(String layout) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
-			form = new W2014Interface("e", new String[] { "SA", "SB", "SC" });
+			form = new W2014Interface(layout, new String[] { "SA", "SB", "SC" });
 			String[] general = { "Acme Steel", "Q12/3", "1000", "200", "50", "J. Smith", "24001", "R. Jones", "12/12/2026", "P. Brown", "3 Weeks" };
 			for (int i = 0; i < general.length; i++) {
 				form.genPanel.textField[i].setText(general[i]);
@@ -65,6 +69,27 @@ class W2014InterfaceTest {
 	}
 
 	@Test
+	void aSalesJobWithAnAmpersandAndNoJobNumberOrEngineerLoadsBackAndACancelledLoadKeepsTheForm(@TempDir Path dir) throws Exception {
+		fill("s");
+		SwingUtilities.invokeAndWait(() -> {
+			form.genPanel.textField[form.genPanel.CUSTOMER].setText("Smith & <Sons>");
+			form.genPanel.textField[form.genPanel.JOBNO].setText("");
+			form.genPanel.textField[form.genPanel.ENGINEER].setText("");
+		});
+		String[] before = form.collateXML2();
+		Dialogs.choose(dir.resolve("quote.xml").toFile(), form::saveXMLPressed);
+		SwingUtilities.invokeAndWait(form::resetInputs);
+		Dialogs.choose(dir.resolve("quote.xml").toFile(), form::loadXMLPressed);
+		assertEquals(java.util.List.of(), Dialogs.take());
+		assertEquals(String.join("\n", before).replace("Q12/3", "Q12-3"), String.join("\n", form.collateXML2()));
+		assertEquals("Smith & <Sons>", form.genPanel.textField[form.genPanel.CUSTOMER].getText());
+
+		Dialogs.choose(Dialogs.CANCEL, form::loadXMLPressed);
+		assertEquals("Smith & <Sons>", form.genPanel.textField[form.genPanel.CUSTOMER].getText());
+		assertEquals("900", form.wickTabPanel[1].armPos[1].getText());
+	}
+
+	@Test
 	void checkEntriesMarksTheFirstMissingOrNonNumericEntry() throws Exception {
 		assertTrue(form.checkEntries());
 		WickensTabPanel b = form.wickTabPanel[1];
@@ -80,6 +105,10 @@ class W2014InterfaceTest {
 		assertEquals(Color.RED, form.genPanel.textField[form.genPanel.QUOTE].getBackground());
 		form.genPanel.textField[form.genPanel.QUOTE].setText("Q12");
 		b.genTextField[b.HEIGHT].setText("3000");
+		b.armsTextField[b.ARM_SLOPE].setText("steep");
+		assertFalse(form.checkEntries(), "gatherInformation parses the slope");
+		assertEquals(Color.RED, b.armsTextField[b.ARM_SLOPE].getBackground());
+		b.armsTextField[b.ARM_SLOPE].setText("1");
 		assertTrue(form.checkEntries());
 		assertEquals(Color.WHITE, b.genTextField[b.HEIGHT].getBackground());
 	}
