@@ -449,6 +449,28 @@ public class Renroto extends JFrame {
 	   			setStatus("Enter number in 'Arm Length' box");
 	   			check = false;
 	   			return check;
+	   		}
+	   		// arm slope
+	   		try{
+	   			Double.valueOf(wickTabPanel[i].armsTextField[1].getText()).doubleValue();
+	   			wickTabPanel[i].armsTextField[1].setBackground(Color.WHITE);
+	   		}
+	   		catch (NumberFormatException nfe){
+	   			wickTabPanel[i].armsTextField[1].setBackground(Color.RED);
+	   			setStatus("Enter number in 'Arm Slope' box");
+	   			check = false;
+	   			return check;
+	   		}
+	   		// arm pitch
+	   		try{
+	   			Double.valueOf(wickTabPanel[i].armsTextField[2].getText()).doubleValue();
+	   			wickTabPanel[i].armsTextField[2].setBackground(Color.WHITE);
+	   		}
+	   		catch (NumberFormatException nfe){
+	   			wickTabPanel[i].armsTextField[2].setBackground(Color.RED);
+	   			setStatus("Enter number in 'Arm Pitch' box");
+	   			check = false;
+	   			return check;
 	   		}	   		
 	   		i++;
 	   	}
@@ -1283,6 +1305,10 @@ private String[] collateXML(){
 	return xmlText;
 	}
 
+    private static String escapeXml(String s){
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     private String[] collateXML2(){
         // The combo index is zero-based, so selecting the first entry gives one type; this count
         // also decides how many type elements follow.
@@ -1291,31 +1317,31 @@ private String[] collateXML(){
         // use wickens as the root tag
         xmlText.addElement("<Wickens>");     // this is the root tag
 
-        // Text field values go in unescaped, so a field containing < or & produces malformed XML.
-        xmlText.addElement("<customer>"+genPanel.textField[0].getText()+"</customer>");
+        // The general text field values are escaped, so a field containing < or & stays well-formed.
+        xmlText.addElement("<customer>"+escapeXml(genPanel.textField[0].getText())+"</customer>");
 
-        xmlText.addElement("<total_cost>"+genPanel.textField[2].getText()+"</total_cost>");
+        xmlText.addElement("<total_cost>"+escapeXml(genPanel.textField[2].getText())+"</total_cost>");
 
-        xmlText.addElement("<delivery_cost>"+genPanel.textField[4].getText()+"</delivery_cost>");
+        xmlText.addElement("<delivery_cost>"+escapeXml(genPanel.textField[4].getText())+"</delivery_cost>");
 
         xmlText.addElement("<type_number>"+xmlTypNo+"</type_number>");
 
 
-        xmlText.addElement("<job_number>"+genPanel.textField[6].getText()+"</job_number>");
+        xmlText.addElement("<job_number>"+escapeXml(genPanel.textField[6].getText())+"</job_number>");
 
-        xmlText.addElement("<quote_reference>"+genPanel.textField[1].getText()+"</quote_reference>");
+        xmlText.addElement("<quote_reference>"+escapeXml(genPanel.textField[1].getText())+"</quote_reference>");
 
-        xmlText.addElement("<installation_cost>"+genPanel.textField[3].getText()+"</installation_cost>");
+        xmlText.addElement("<installation_cost>"+escapeXml(genPanel.textField[3].getText())+"</installation_cost>");
 
-        xmlText.addElement("<wickens_contact>"+genPanel.textField[5].getText()+"</wickens_contact>");
+        xmlText.addElement("<wickens_contact>"+escapeXml(genPanel.textField[5].getText())+"</wickens_contact>");
 
-        xmlText.addElement("<date>"+genPanel.textField[8].getText()+"</date>");
+        xmlText.addElement("<date>"+escapeXml(genPanel.textField[8].getText())+"</date>");
 
-        xmlText.addElement("<engineer>"+genPanel.textField[7].getText()+"</engineer>");
+        xmlText.addElement("<engineer>"+escapeXml(genPanel.textField[7].getText())+"</engineer>");
 
-        xmlText.addElement("<cust_contact>"+genPanel.textField[9].getText()+"</cust_contact>");
+        xmlText.addElement("<cust_contact>"+escapeXml(genPanel.textField[9].getText())+"</cust_contact>");
 
-        xmlText.addElement("<extra>"+genPanel.textField[10].getText()+"</extra>");
+        xmlText.addElement("<extra>"+escapeXml(genPanel.textField[10].getText())+"</extra>");
 
         // One element per enabled type, named by typeLetters; xmlTypNo is at most 8 because
         // typeLetters and wickTabPanel hold eight entries, so a larger combo index would overflow
@@ -1616,10 +1642,6 @@ private String[] collateXML(){
     }
 
   private void loadXMLPressed() {
-      // Clears the previous values first, so fields the file does not mention do not keep data
-      // from an earlier load. A cancelled dialog therefore still leaves the inputs reset.
-      this.resetInputs();
-
       // Set up a file chooser to filter out xml files only
       this.fileChooser.setAcceptAllFileFilterUsed(false);
       // Each call adds another XML filter to the shared chooser. Turning off the accept-all filter
@@ -1638,6 +1660,10 @@ private String[] collateXML(){
 
       // Get the file name
       File fileName = this.fileChooser.getSelectedFile();
+
+      // Clears the previous values first, so fields the file does not mention do not keep data
+      // from an earlier load. A cancelled dialog leaves the inputs as they were.
+      this.resetInputs();
 
       // Read the file for XML data
 
@@ -6500,10 +6526,9 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  	 	    	if(desc.GetInstanceName().equals(modelName.substring(0, modelName.length()-4)))
  	 	    	{
  	 	    	
- 	 	    		// The replace op is inserted at position 0 and executed per match, so the
- 	 	    		// shared list grows by one entry each time a component matches; ops already
- 	 	    		// executed stay in the list and are passed to ExecuteFeatureOps again.
+ 	 	    		// Each match gets a list of its own, so ops already executed are not run again.
  	 	    		CompModelReplace replaceMod = (CompModelReplace) component.CreateReplaceOp(replaceModel);
+ 	 	    		replaceOps = FeatureOperations.create();
  	 	    		replaceOps.insert(0, replaceMod);
  	 	    		assy.ExecuteFeatureOps(replaceOps, null);
  	 	    	}

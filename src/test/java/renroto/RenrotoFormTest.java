@@ -89,8 +89,9 @@ class RenrotoFormTest {
         assertEquals("Enter text in 'Customer' box", app.status.getText());
         SwingUtilities.invokeAndWait(() -> customer.setText("Customer"));
 
-        JTextField[] bad = {tab(1).genTextField[0], tab(1).genTextField[1], tab(0).armsTextField[0]};
-        String[] says = {"Upright Centres", "Upright Height", "Arm Length"};
+        JTextField[] bad = {tab(1).genTextField[0], tab(1).genTextField[1], tab(0).armsTextField[0],
+            tab(0).armsTextField[1], tab(1).armsTextField[2]};
+        String[] says = {"Upright Centres", "Upright Height", "Arm Length", "Arm Slope", "Arm Pitch"};
         for (int i = 0; i < bad.length; i++) {
             JTextField field = bad[i];
             String before = field.getText();
@@ -121,6 +122,7 @@ class RenrotoFormTest {
     @Test
     void loadXmlResetsTheFormAndBringsBackATwoTypeJobAfterARestart() throws Exception {
         fillTwoTypes();
+        SwingUtilities.invokeAndWait(() -> gen().textField[0].setText("Smith & <Sons>"));
         List<String> typed = form();
         answer(jobs.resolve("job.xml").toFile());
         press("Save XML");
@@ -133,6 +135,9 @@ class RenrotoFormTest {
             tab(2).pinLength.setText("999");
             tab(2).boltedSolution.setSelectedIndex(2);
         });
+        answer(null);
+        press("Load XML");
+        assertEquals("999", tab(2).genTextField[0].getText(), "a cancelled load keeps the form");
         answer(jobs.resolve("job.xml").toFile());
         press("Load XML");
         assertEquals(typed, form());
@@ -180,13 +185,13 @@ class RenrotoFormTest {
         }
     }
 
-    /** The file chooser answers the given file, as if the user had typed or picked it. */
+    /** The file chooser answers the given file, as if the user had typed or picked it; null cancels. */
     void answer(File file) throws Exception {
         JFileChooser chooser = new JFileChooser() {
             @Override
             public int showDialog(Component parent, String approveButtonText) {
                 setSelectedFile(file);
-                return APPROVE_OPTION;
+                return file == null ? CANCEL_OPTION : APPROVE_OPTION;
             }
         };
         Field f = Renroto.class.getDeclaredField("fileChooser");
