@@ -264,14 +264,14 @@ public class Renroto extends JFrame {
             String  suffix = "";
             if(salesEng.equals("e")){
                 // engineering job suffix field
-                suffix=genPanel.textField[6].getText();
+                suffix=genPanel.textField[genPanel.JOBNO].getText();
             }
             // Sales mode wins over engineering when both apply: either the "s" layout or an
             // earlier sales run switches to the sales suffix field, and salesEng stays "s" for
             // later calls.
             if(genlayout.equals("s") || salesEng.equals("s")){
                 // sales job suffix field
-                suffix=genPanel.textField[1].getText();
+                suffix=genPanel.textField[genPanel.QUOTE].getText();
                 salesEng="s";
             }
             boolean alreadyExists=false;
@@ -418,11 +418,11 @@ public class Renroto extends JFrame {
 	   		// upright centres
 	   		try{
 	   			// The value is parsed only to test that it is numeric; the result is discarded.
-	   			Double.valueOf(wickTabPanel[i].genTextField[0].getText()).doubleValue();
-	   			wickTabPanel[i].genTextField[0].setBackground(Color.WHITE);
+	   			Double.valueOf(wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_CENTRES].getText()).doubleValue();
+	   			wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_CENTRES].setBackground(Color.WHITE);
 	   		}
 	   		catch (NumberFormatException nfe){
-	   			wickTabPanel[i].genTextField[0].setBackground(Color.RED);
+	   			wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_CENTRES].setBackground(Color.RED);
 	   			setStatus("Enter number in 'Upright Centres' box");
 	   			check = false;
 	   			return check;
@@ -430,44 +430,44 @@ public class Renroto extends JFrame {
 
 	   		// upright height
 	   		try{
-	   			Double.valueOf(wickTabPanel[i].genTextField[1].getText()).doubleValue();
-	   			wickTabPanel[i].genTextField[1].setBackground(Color.WHITE);
+	   			Double.valueOf(wickTabPanel[i].genTextField[wickTabPanel[i].HEIGHT].getText()).doubleValue();
+	   			wickTabPanel[i].genTextField[wickTabPanel[i].HEIGHT].setBackground(Color.WHITE);
 	   		}
 	   		catch (NumberFormatException nfe){
-	   			wickTabPanel[i].genTextField[1].setBackground(Color.RED);
+	   			wickTabPanel[i].genTextField[wickTabPanel[i].HEIGHT].setBackground(Color.RED);
 	   			setStatus("Enter number in 'Upright Height' box");
 	   			check = false;
 	   			return check;
 	   		}
 	   		// arm length
 	   		try{
-	   			Double.valueOf(wickTabPanel[i].armsTextField[0].getText()).doubleValue();
-	   			wickTabPanel[i].armsTextField[0].setBackground(Color.WHITE);
+	   			Double.valueOf(wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_LENGTH].getText()).doubleValue();
+	   			wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_LENGTH].setBackground(Color.WHITE);
 	   		}
 	   		catch (NumberFormatException nfe){
-	   			wickTabPanel[i].armsTextField[0].setBackground(Color.RED);
+	   			wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_LENGTH].setBackground(Color.RED);
 	   			setStatus("Enter number in 'Arm Length' box");
 	   			check = false;
 	   			return check;
 	   		}
 	   		// arm slope
 	   		try{
-	   			Double.valueOf(wickTabPanel[i].armsTextField[1].getText()).doubleValue();
-	   			wickTabPanel[i].armsTextField[1].setBackground(Color.WHITE);
+	   			Double.valueOf(wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_SLOPE].getText()).doubleValue();
+	   			wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_SLOPE].setBackground(Color.WHITE);
 	   		}
 	   		catch (NumberFormatException nfe){
-	   			wickTabPanel[i].armsTextField[1].setBackground(Color.RED);
+	   			wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_SLOPE].setBackground(Color.RED);
 	   			setStatus("Enter number in 'Arm Slope' box");
 	   			check = false;
 	   			return check;
 	   		}
 	   		// arm pitch
 	   		try{
-	   			Double.valueOf(wickTabPanel[i].armsTextField[2].getText()).doubleValue();
-	   			wickTabPanel[i].armsTextField[2].setBackground(Color.WHITE);
+	   			Double.valueOf(wickTabPanel[i].armsTextField[wickTabPanel[i].ADJUST_PITCH].getText()).doubleValue();
+	   			wickTabPanel[i].armsTextField[wickTabPanel[i].ADJUST_PITCH].setBackground(Color.WHITE);
 	   		}
 	   		catch (NumberFormatException nfe){
-	   			wickTabPanel[i].armsTextField[2].setBackground(Color.RED);
+	   			wickTabPanel[i].armsTextField[wickTabPanel[i].ADJUST_PITCH].setBackground(Color.RED);
 	   			setStatus("Enter number in 'Arm Pitch' box");
 	   			check = false;
 	   			return check;
@@ -476,8 +476,8 @@ public class Renroto extends JFrame {
 	   	}
 
 	   	for(int i1=0;i1<(genPanel.typeNo.getSelectedIndex()+1);i1++){
-	   		int armNo = wickTabPanel[i1].armsCombo[0].getSelectedIndex() + 1;
-	   		int adj = wickTabPanel[i1].armsCombo[2].getSelectedIndex();
+	   		int armNo = wickTabPanel[i1].armsCombo[wickTabPanel[i1].ARMS_PER_SIDE].getSelectedIndex() + 1;
+	   		int adj = wickTabPanel[i1].armsCombo[wickTabPanel[i1].BOLTED_ADJUST].getSelectedIndex();
             
             // Arm position boxes are checked only for fixed arms (Adjustable Arms NO), one box per
             // arm up to the arm count selected.
@@ -538,23 +538,23 @@ public class Renroto extends JFrame {
 
     for (int i = 0; i < typeNumber; i++) {
 
-      info.data_Arm[i] = wickTabPanel[i].armsTextField[0].getText();
+      info.data_Arm[i] = wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_LENGTH].getText();
       info.data_Arm[i] = info.data_Arm[i]+"\n";
-      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsTextField[1].getText();
+      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_SLOPE].getText();
       info.data_Arm[i] = info.data_Arm[i]+"\n";
-      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsCombo[1].getSelectedItem();
+      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsCombo[wickTabPanel[i].ARM_TYPE].getSelectedItem();
       info.data_Arm[i] = info.data_Arm[i]+"\n";
-      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsCombo[3].getSelectedItem();
+      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsCombo[wickTabPanel[i].ARM_SECTION].getSelectedItem();
       info.data_Arm[i] = info.data_Arm[i]+"\n";
-      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsCombo[4].getSelectedItem();
+      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsCombo[wickTabPanel[i].ARM_PLATE_SECTION].getSelectedItem();
       info.data_Arm[i] = info.data_Arm[i]+"\n";
-      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsCombo[5].getSelectedItem();
+      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsCombo[wickTabPanel[i].ARM_END_CAPS].getSelectedItem();
       info.data_Arm[i] = info.data_Arm[i]+"\n";
-      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsTextField[6].getText();
+      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_FINISH].getText();
       info.data_Arm[i] = info.data_Arm[i]+"\n";
-      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].otherCombo[3].getSelectedItem();
+      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].otherCombo[wickTabPanel[i].HEAD_GUARDS].getSelectedItem();
       info.data_Arm[i] = info.data_Arm[i]+"\n";
-      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].otherCombo[2].getSelectedItem();
+      info.data_Arm[i] = info.data_Arm[i]+wickTabPanel[i].otherCombo[wickTabPanel[i].RETAINING_PINS].getSelectedItem();
 
       // 999 marks an entry not yet matched to an earlier equal one
       info.exist_Arm[i] = 999;
@@ -578,10 +578,10 @@ public class Renroto extends JFrame {
 
     for (int i = 0; i < typeNumber; i++) {
 
-      calc.armNumber[i] = Integer.valueOf(wickTabPanel[i].armsCombo[0].getSelectedItem().toString());
-      calc.singleDoubleSide[i] = wickTabPanel[i].genCombo[2].getSelectedIndex();
-      calc.uprightNumber[i] = Integer.valueOf(wickTabPanel[i].genCombo[3].getSelectedItem().toString());
-      info.qty_Runs[i] = Integer.valueOf(wickTabPanel[i].genCombo[0].getSelectedItem().toString());
+      calc.armNumber[i] = Integer.valueOf(wickTabPanel[i].armsCombo[wickTabPanel[i].ARMS_PER_SIDE].getSelectedItem().toString());
+      calc.singleDoubleSide[i] = wickTabPanel[i].genCombo[wickTabPanel[i].SINGLE_DOUBLE].getSelectedIndex();
+      calc.uprightNumber[i] = Integer.valueOf(wickTabPanel[i].genCombo[wickTabPanel[i].UPRIGHTS_RUN].getSelectedItem().toString());
+      info.qty_Runs[i] = Integer.valueOf(wickTabPanel[i].genCombo[wickTabPanel[i].NO_OF_RUNS].getSelectedItem().toString());
 
       if (calc.singleDoubleSide[i] == 1) {
 
@@ -599,7 +599,7 @@ public class Renroto extends JFrame {
 
       }
 
-      if (wickTabPanel[i].armsCombo[2].getSelectedIndex() == 0) {
+      if (wickTabPanel[i].armsCombo[wickTabPanel[i].BOLTED_ADJUST].getSelectedIndex() == 0) {
         calc.arm_adj[i] = true;
       }
       else {
@@ -638,8 +638,8 @@ public class Renroto extends JFrame {
       // The arm count is taken from the combo index plus one, so these items must run from 1
       // upward in order. armPos must hold at least this many fields, and only arm_H1 to arm_H10
       // exist. Double.valueOf throws NumberFormatException on blank or non-numeric text.
-      int armNumber = wickTabPanel[i].armsCombo[0].getSelectedIndex()+1;
-      int adjustable = wickTabPanel[i].armsCombo[2].getSelectedIndex();
+      int armNumber = wickTabPanel[i].armsCombo[wickTabPanel[i].ARMS_PER_SIDE].getSelectedIndex()+1;
+      int adjustable = wickTabPanel[i].armsCombo[wickTabPanel[i].BOLTED_ADJUST].getSelectedIndex();
 
       if (adjustable == 1) {
 
@@ -671,13 +671,13 @@ public class Renroto extends JFrame {
       // method. A second run keeps the old text in front, and a null start becomes the text
       // "null".
       info.data_Bracing[i] = info.data_Bracing[i]+"\n";
-      info.data_Bracing[i] = info.data_Bracing[i]+wickTabPanel[i].genCombo[4].getSelectedItem();
+      info.data_Bracing[i] = info.data_Bracing[i]+wickTabPanel[i].genCombo[wickTabPanel[i].UPRIGHT_PROFILE].getSelectedItem();
       info.data_Bracing[i] = info.data_Bracing[i]+"\n";
-      info.data_Bracing[i] = info.data_Bracing[i]+wickTabPanel[i].bracingCombo[0].getSelectedItem();
+      info.data_Bracing[i] = info.data_Bracing[i]+wickTabPanel[i].bracingCombo[wickTabPanel[i].HORIZ_BRACING].getSelectedItem();
       info.data_Bracing[i] = info.data_Bracing[i]+"\n";
-      info.data_Bracing[i] = info.data_Bracing[i]+wickTabPanel[i].genTextField[2].getText();
+      info.data_Bracing[i] = info.data_Bracing[i]+wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_FINISH].getText();
       info.data_Bracing[i] = info.data_Bracing[i]+"\n";
-      info.data_Bracing[i] = info.data_Bracing[i]+wickTabPanel[i].genTextField[0].getText();
+      info.data_Bracing[i] = info.data_Bracing[i]+wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_CENTRES].getText();
 
       info.exist_Bracing[i] = 999;
 
@@ -710,7 +710,7 @@ public class Renroto extends JFrame {
 
     for (int i = 0; i < typeNumber; i++) {
 
-      calc.braceNumber[i] = Integer.valueOf(wickTabPanel[i].bracingCombo[1].getSelectedItem().toString());
+      calc.braceNumber[i] = Integer.valueOf(wickTabPanel[i].bracingCombo[wickTabPanel[i].NUMBER_OF_BAYS_BRACED].getSelectedItem().toString());
       info.qty_HorizontalsHoles[i] = calc.braceNumber[i]*calc.diagonalBayNumber[i]*info.qty_Runs[i];
       // Plain horizontals are the total brace positions minus the holed ones. With 6 uprights, 4
       // braces and 1 run: holed = 4*2*1 = 8 and plain = 5*4*1 - 8 = 12. The result goes negative
@@ -740,8 +740,8 @@ public class Renroto extends JFrame {
 
     for (int i = 0; i < typeNumber; i++) {
 
-      calc.uprightHeight[i] = Double.valueOf(wickTabPanel[i].genTextField[1].getText());
-      calc.uprightCentres[i] = Double.valueOf(wickTabPanel[i].genTextField[0].getText());
+      calc.uprightHeight[i] = Double.valueOf(wickTabPanel[i].genTextField[wickTabPanel[i].HEIGHT].getText());
+      calc.uprightCentres[i] = Double.valueOf(wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_CENTRES].getText());
 
       calc.braceLength[i] = calc.uprightCentres[i] - 20;
       // This spreads the height less 500 over braceNumber - 1 gaps. For example, height 3000 with
@@ -766,12 +766,12 @@ public class Renroto extends JFrame {
       // Like bracing, this adds to any earlier data_Diagonal content, so the key depends on what
       // was there before the method ran.
       info.data_Diagonal[i] = info.data_Diagonal[i]+"\n";
-      info.data_Diagonal[i] = info.data_Diagonal[i]+wickTabPanel[i].bracingCombo[2].getSelectedItem();
+      info.data_Diagonal[i] = info.data_Diagonal[i]+wickTabPanel[i].bracingCombo[wickTabPanel[i].DIAG_BRACING].getSelectedItem();
       info.data_Diagonal[i] = info.data_Diagonal[i]+"\n";
-      info.data_Diagonal[i] = info.data_Diagonal[i]+wickTabPanel[i].genTextField[2].getText();
+      info.data_Diagonal[i] = info.data_Diagonal[i]+wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_FINISH].getText();
       // substring(0,3) throws if the selected text is shorter than 3 characters, and it throws
       // NullPointerException if nothing is selected.
-      String holeCentres = wickTabPanel[i].genCombo[5].getSelectedItem().toString().substring(0,3);
+      String holeCentres = wickTabPanel[i].genCombo[wickTabPanel[i].LOAD_BEAM].getSelectedItem().toString().substring(0,3);
       info.data_Diagonal[i] = info.data_Diagonal[i]+"\n";
       info.data_Diagonal[i] = info.data_Diagonal[i]+holeCentres;
       info.data_Diagonal[i] = info.data_Diagonal[i]+"\n";
@@ -824,26 +824,26 @@ public class Renroto extends JFrame {
 
     for (int i = 0; i < typeNumber; i++) {
 
-      info.data_Upright[i] = ""+wickTabPanel[i].genCombo[1].getSelectedItem();
+      info.data_Upright[i] = ""+wickTabPanel[i].genCombo[wickTabPanel[i].BOLTED].getSelectedItem();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].genCombo[2].getSelectedItem();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].genCombo[wickTabPanel[i].SINGLE_DOUBLE].getSelectedItem();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
       info.data_Upright[i] = info.data_Upright[i]+calc.uprightHeight[i];
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].genCombo[4].getSelectedItem();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].genCombo[wickTabPanel[i].UPRIGHT_PROFILE].getSelectedItem();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].genCombo[5].getSelectedItem();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].genCombo[wickTabPanel[i].LOAD_BEAM].getSelectedItem();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].genTextField[2].getText();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_FINISH].getText();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].bracingCombo[1].getSelectedItem();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].bracingCombo[wickTabPanel[i].NUMBER_OF_BAYS_BRACED].getSelectedItem();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
 
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].armsCombo[2].getSelectedItem();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].armsCombo[wickTabPanel[i].BOLTED_ADJUST].getSelectedItem();
 
       // The arm positions join the key only when the selected item is "NO". This reads all 10
       // armPos fields, so the array must hold at least 10.
-      if (wickTabPanel[i].armsCombo[2].getSelectedItem().equals("NO")) {
+      if (wickTabPanel[i].armsCombo[wickTabPanel[i].BOLTED_ADJUST].getSelectedItem().equals("NO")) {
 
         for (int k = 0; k < 10; k++) {
           info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].armPos[k].getText();
@@ -852,17 +852,17 @@ public class Renroto extends JFrame {
       }
 
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].armsTextField[2].getText();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].armsTextField[wickTabPanel[i].ADJUST_PITCH].getText();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].armsTextField[0].getText();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_LENGTH].getText();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].armsCombo[4].getSelectedItem();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].armsCombo[wickTabPanel[i].ARM_PLATE_SECTION].getSelectedItem();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].otherCombo[1].getSelectedItem();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].otherCombo[wickTabPanel[i].TYRE_GUARDS].getSelectedItem();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].otherCombo[2].getSelectedItem();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].otherCombo[wickTabPanel[i].RETAINING_PINS].getSelectedItem();
       info.data_Upright[i] = info.data_Upright[i]+"\n";
-      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].otherCombo[0].getSelectedItem();
+      info.data_Upright[i] = info.data_Upright[i]+wickTabPanel[i].otherCombo[wickTabPanel[i].LINTEL_ARMS].getSelectedItem();
 
       info.exist_Upright[i] = 999;
 
@@ -919,13 +919,13 @@ public class Renroto extends JFrame {
 
       // Combo indices 0, 1 and 2 map to 0, 2 and 3 rails. Any other index leaves the previous
       // lintelRailNum in place.
-      if (wickTabPanel[i].otherCombo[0].getSelectedIndex() == 0) {
+      if (wickTabPanel[i].otherCombo[wickTabPanel[i].LINTEL_ARMS].getSelectedIndex() == 0) {
         calc.lintelRailNum[i] = 0;
       }
-      if (wickTabPanel[i].otherCombo[0].getSelectedIndex() == 1) {
+      if (wickTabPanel[i].otherCombo[wickTabPanel[i].LINTEL_ARMS].getSelectedIndex() == 1) {
         calc.lintelRailNum[i] = 2;
       }
-      if (wickTabPanel[i].otherCombo[0].getSelectedIndex() == 2) {
+      if (wickTabPanel[i].otherCombo[wickTabPanel[i].LINTEL_ARMS].getSelectedIndex() == 2) {
         calc.lintelRailNum[i] = 3;
       }
 
@@ -935,11 +935,11 @@ public class Renroto extends JFrame {
 
       if (calc.lintelRailNum[i] > 0) {
 
-        info.data_LintelRails[i] = wickTabPanel[i].genTextField[0].getText();
+        info.data_LintelRails[i] = wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_CENTRES].getText();
         info.data_LintelRails[i] = info.data_LintelRails[i]+"\n";
-        info.data_LintelRails[i] = info.data_LintelRails[i]+wickTabPanel[i].genCombo[5].getSelectedItem();
+        info.data_LintelRails[i] = info.data_LintelRails[i]+wickTabPanel[i].genCombo[wickTabPanel[i].LOAD_BEAM].getSelectedItem();
         info.data_LintelRails[i] = info.data_LintelRails[i]+"\n";
-        info.data_LintelRails[i] = info.data_LintelRails[i]+wickTabPanel[i].armsCombo[4].getSelectedItem();
+        info.data_LintelRails[i] = info.data_LintelRails[i]+wickTabPanel[i].armsCombo[wickTabPanel[i].ARM_PLATE_SECTION].getSelectedItem();
 
         info.exist_LintelRails[i] = 999;
       }
@@ -1122,18 +1122,18 @@ private String[] collateXML(){
 	xmlText[0]="<Wickens>";
 	xmlText[xmlText.length-1]="</Wickens>";
 	
-	xmlText[1]="<customer>"+genPanel.textField[0].getText()+"</customer>";
-	xmlText[2]="<total_cost>"+genPanel.textField[2].getText()+"</total_cost>";
-	xmlText[3]="<delivery_cost>"+genPanel.textField[4].getText()+"</delivery_cost>";
+	xmlText[1]="<customer>"+genPanel.textField[genPanel.CUSTOMER].getText()+"</customer>";
+	xmlText[2]="<total_cost>"+genPanel.textField[genPanel.TOTAL_COST].getText()+"</total_cost>";
+	xmlText[3]="<delivery_cost>"+genPanel.textField[genPanel.DELIVERY_COST].getText()+"</delivery_cost>";
 	xmlText[4]="<type_number>"+xmlTypNo+"</type_number>";
-	xmlText[5]="<job_number>"+genPanel.textField[6].getText()+"</job_number>";
-	xmlText[6]="<quote_reference>"+genPanel.textField[1].getText()+"</quote_reference>";
-	xmlText[7]="<installation_cost>"+genPanel.textField[3].getText()+"</installation_cost>";
-	xmlText[8]="<wickens_contact>"+genPanel.textField[5].getText()+"</wickens_contact>";
-	xmlText[9]="<date>"+genPanel.textField[8].getText()+"</date>";
-	xmlText[10]="<engineer>"+genPanel.textField[7].getText()+"</engineer>";
-	xmlText[11]="<cust_contact>"+genPanel.textField[9].getText()+"</cust_contact>";
-	xmlText[12]="<extra>"+genPanel.textField[10].getText()+"</extra>";
+	xmlText[5]="<job_number>"+genPanel.textField[genPanel.JOBNO].getText()+"</job_number>";
+	xmlText[6]="<quote_reference>"+genPanel.textField[genPanel.QUOTE].getText()+"</quote_reference>";
+	xmlText[7]="<installation_cost>"+genPanel.textField[genPanel.INSTALL_COST].getText()+"</installation_cost>";
+	xmlText[8]="<wickens_contact>"+genPanel.textField[genPanel.CONTACT].getText()+"</wickens_contact>";
+	xmlText[9]="<date>"+genPanel.textField[genPanel.DATE].getText()+"</date>";
+	xmlText[10]="<engineer>"+genPanel.textField[genPanel.ENGINEER].getText()+"</engineer>";
+	xmlText[11]="<cust_contact>"+genPanel.textField[genPanel.CUST_CONTACT].getText()+"</cust_contact>";
+	xmlText[12]="<extra>"+genPanel.textField[genPanel.EXTRA].getText()+"</extra>";
 	
 	int total=12;
 	
@@ -1142,13 +1142,13 @@ private String[] collateXML(){
 		xmlText[total+1+((xmlTypeVals)*tt)]="<"+typeLetters[tt]+">";
 		
 		//number runs
-		xmlText[total+2+((xmlTypeVals)*tt)]="<number_runs>"+wickTabPanel[tt].genCombo[0].getSelectedItem()+"</number_runs>";
+		xmlText[total+2+((xmlTypeVals)*tt)]="<number_runs>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].NO_OF_RUNS].getSelectedItem()+"</number_runs>";
 			
 		//welded or bolted
-		xmlText[total+3+((xmlTypeVals)*tt)]="<welded_bolted>"+wickTabPanel[tt].genCombo[1].getSelectedIndex()+"</welded_bolted>";
+		xmlText[total+3+((xmlTypeVals)*tt)]="<welded_bolted>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].BOLTED].getSelectedIndex()+"</welded_bolted>";
 		
 		//single double
-		if(wickTabPanel[tt].genCombo[2].getSelectedIndex()==0){
+		if(wickTabPanel[tt].genCombo[wickTabPanel[tt].SINGLE_DOUBLE].getSelectedIndex()==0){
 			xmlText[total+4+((xmlTypeVals)*tt)]="<single_double>d</single_double>";
 			}
 		else{
@@ -1156,50 +1156,50 @@ private String[] collateXML(){
 		}
 			
 		//uprights per run
-		xmlText[total+5+((xmlTypeVals)*tt)]="<uprights_per_run>"+wickTabPanel[tt].genCombo[3].getSelectedItem()+"</uprights_per_run>";
+		xmlText[total+5+((xmlTypeVals)*tt)]="<uprights_per_run>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].UPRIGHTS_RUN].getSelectedItem()+"</uprights_per_run>";
 		
 		//upright centres
-		xmlText[total+6+((xmlTypeVals)*tt)]="<upright_centres>"+wickTabPanel[tt].genTextField[0].getText()+"</upright_centres>";
+		xmlText[total+6+((xmlTypeVals)*tt)]="<upright_centres>"+wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_CENTRES].getText()+"</upright_centres>";
 		
 		//height
-		xmlText[total+7+((xmlTypeVals)*tt)]="<height>"+wickTabPanel[tt].genTextField[1].getText()+"</height>";
+		xmlText[total+7+((xmlTypeVals)*tt)]="<height>"+wickTabPanel[tt].genTextField[wickTabPanel[tt].HEIGHT].getText()+"</height>";
 		
 		//upright section
-		xmlText[total+8+((xmlTypeVals)*tt)]="<upright_section>"+wickTabPanel[tt].genCombo[4].getSelectedItem()+"</upright_section>";
+		xmlText[total+8+((xmlTypeVals)*tt)]="<upright_section>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].UPRIGHT_PROFILE].getSelectedItem()+"</upright_section>";
 		
 		//base section
-		xmlText[total+9+((xmlTypeVals)*tt)]="<base_section>"+wickTabPanel[tt].genCombo[5].getSelectedItem()+"</base_section>";
+		xmlText[total+9+((xmlTypeVals)*tt)]="<base_section>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].LOAD_BEAM].getSelectedItem()+"</base_section>";
 		
 		//upright finish
-		xmlText[total+10+((xmlTypeVals)*tt)]="<upright_finish>"+wickTabPanel[tt].genTextField[2].getText()+"</upright_finish>";
+		xmlText[total+10+((xmlTypeVals)*tt)]="<upright_finish>"+wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_FINISH].getText()+"</upright_finish>";
 		
 		//upright capactiy
-		xmlText[total+11+((xmlTypeVals)*tt)]="<upright_capactiy>"+wickTabPanel[tt].genTextField[3].getText()+"</upright_capactiy>";
+		xmlText[total+11+((xmlTypeVals)*tt)]="<upright_capactiy>"+wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_CAPACITY].getText()+"</upright_capactiy>";
 			
 		//horizontal bracing section
-		xmlText[total+12+((xmlTypeVals)*tt)]="<horizontal_bracing_section>"+wickTabPanel[tt].bracingCombo[0].getSelectedItem()+"</horizontal_bracing_section>";
+		xmlText[total+12+((xmlTypeVals)*tt)]="<horizontal_bracing_section>"+wickTabPanel[tt].bracingCombo[wickTabPanel[tt].HORIZ_BRACING].getSelectedItem()+"</horizontal_bracing_section>";
 			
 		//number of braced bays
-		xmlText[total+13+((xmlTypeVals)*tt)]="<number_of_braced_bays>"+wickTabPanel[tt].bracingCombo[1].getSelectedItem()+"</number_of_braced_bays>";
+		xmlText[total+13+((xmlTypeVals)*tt)]="<number_of_braced_bays>"+wickTabPanel[tt].bracingCombo[wickTabPanel[tt].NUMBER_OF_BAYS_BRACED].getSelectedItem()+"</number_of_braced_bays>";
 			
 		//diagonal bracing section
-		xmlText[total+14+((xmlTypeVals)*tt)]="<diagonal_bracing_section>"+wickTabPanel[tt].bracingCombo[2].getSelectedItem()+"</diagonal_bracing_section>";
+		xmlText[total+14+((xmlTypeVals)*tt)]="<diagonal_bracing_section>"+wickTabPanel[tt].bracingCombo[wickTabPanel[tt].DIAG_BRACING].getSelectedItem()+"</diagonal_bracing_section>";
 		// Moving total on by 14 lets the arm fields reuse the same +1 to +14 offsets.
 		total=total+14;	
 			
 		
 		//arms per side
-		xmlText[total+1+((xmlTypeVals)*tt)]="<arms_per_side>"+wickTabPanel[tt].armsCombo[0].getSelectedItem()+"</arms_per_side>";
+		xmlText[total+1+((xmlTypeVals)*tt)]="<arms_per_side>"+wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARMS_PER_SIDE].getSelectedItem()+"</arms_per_side>";
 		
 		
 		//arm length
-		xmlText[total+2+((xmlTypeVals)*tt)]="<arm_length>"+wickTabPanel[tt].armsTextField[0].getText()+"</arm_length>";
+		xmlText[total+2+((xmlTypeVals)*tt)]="<arm_length>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_LENGTH].getText()+"</arm_length>";
 			
 		//slope of arm
-		xmlText[total+3+((xmlTypeVals)*tt)]="<slope_of_arm>"+wickTabPanel[tt].armsTextField[1].getText()+"</slope_of_arm>";
+		xmlText[total+3+((xmlTypeVals)*tt)]="<slope_of_arm>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_SLOPE].getText()+"</slope_of_arm>";
 						
 		//arm type
-		if(wickTabPanel[tt].armsCombo[1].getSelectedIndex()==0){
+		if(wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_TYPE].getSelectedIndex()==0){
 			xmlText[total+4+((xmlTypeVals)*tt)]="<arm_type>S</arm_type>";
 		}
 		else{
@@ -1207,7 +1207,7 @@ private String[] collateXML(){
 		}
 		
 		//bolted adjustable arms
-		if(wickTabPanel[tt].armsCombo[2].getSelectedIndex()==0){
+		if(wickTabPanel[tt].armsCombo[wickTabPanel[tt].BOLTED_ADJUST].getSelectedIndex()==0){
 			xmlText[total+5+((xmlTypeVals)*tt)]="<bolted_adjustable_arms>Y</bolted_adjustable_arms>";
 			}
 			else{
@@ -1215,16 +1215,16 @@ private String[] collateXML(){
 		}
 		
 		//adjustable pitch
-		xmlText[total+6+((xmlTypeVals)*tt)]="<adjustable_pitch>"+wickTabPanel[tt].armsTextField[2].getText()+"</adjustable_pitch>";
+		xmlText[total+6+((xmlTypeVals)*tt)]="<adjustable_pitch>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ADJUST_PITCH].getText()+"</adjustable_pitch>";
 		
 		//arm section
-		xmlText[total+7+((xmlTypeVals)*tt)]="<arm_section>"+wickTabPanel[tt].armsCombo[3].getSelectedItem()+"</arm_section>";
+		xmlText[total+7+((xmlTypeVals)*tt)]="<arm_section>"+wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_SECTION].getSelectedItem()+"</arm_section>";
 		
 		//arm plate section
-		xmlText[total+8+((xmlTypeVals)*tt)]="<arm_plate_section>"+wickTabPanel[tt].armsCombo[4].getSelectedItem()+"</arm_plate_section>";
+		xmlText[total+8+((xmlTypeVals)*tt)]="<arm_plate_section>"+wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_PLATE_SECTION].getSelectedItem()+"</arm_plate_section>";
 		
 		//arm end caps
-		if(wickTabPanel[tt].armsCombo[5].getSelectedIndex()==1){
+		if(wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_END_CAPS].getSelectedIndex()==1){
 			xmlText[total+9+((xmlTypeVals)*tt)]="<arm_end_caps>N</arm_end_caps>";
 			}
 			else{
@@ -1232,16 +1232,16 @@ private String[] collateXML(){
 		}
 		
 		//arm finish
-		xmlText[total+10+((xmlTypeVals)*tt)]="<arm_finish>"+wickTabPanel[tt].armsTextField[6].getText()+"</arm_finish>";
+		xmlText[total+10+((xmlTypeVals)*tt)]="<arm_finish>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_FINISH].getText()+"</arm_finish>";
 		
 		//arm capacity
-		xmlText[total+11+((xmlTypeVals)*tt)]="<arm_capacity>"+wickTabPanel[tt].armsTextField[7].getText()+"</arm_capacity>";
+		xmlText[total+11+((xmlTypeVals)*tt)]="<arm_capacity>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_CAPACITY].getText()+"</arm_capacity>";
 		
 		//lintel arms
-		xmlText[total+12+((xmlTypeVals)*tt)]="<lintel_arms>"+wickTabPanel[tt].otherCombo[0].getSelectedItem()+"</lintel_arms>";
+		xmlText[total+12+((xmlTypeVals)*tt)]="<lintel_arms>"+wickTabPanel[tt].otherCombo[wickTabPanel[tt].LINTEL_ARMS].getSelectedItem()+"</lintel_arms>";
 		
 		//tyre gaurds
-		if(wickTabPanel[tt].otherCombo[1].getSelectedIndex()==0){
+		if(wickTabPanel[tt].otherCombo[wickTabPanel[tt].TYRE_GUARDS].getSelectedIndex()==0){
 			xmlText[total+13+((xmlTypeVals)*tt)]="<tyre_guards>Y</tyre_guards>";
 			}
 			else{
@@ -1249,7 +1249,7 @@ private String[] collateXML(){
 		}
 		
 		//retaining pins
-		if(wickTabPanel[tt].otherCombo[2].getSelectedIndex()==0){
+		if(wickTabPanel[tt].otherCombo[wickTabPanel[tt].RETAINING_PINS].getSelectedIndex()==0){
 			xmlText[total+14+((xmlTypeVals)*tt)]="<retaining_pins>Y</retaining_pins>";
 			}
 			else{
@@ -1270,7 +1270,7 @@ private String[] collateXML(){
 		
 					
 		//head guards
-		if(wickTabPanel[tt].otherCombo[3].getSelectedIndex()==0){
+		if(wickTabPanel[tt].otherCombo[wickTabPanel[tt].HEAD_GUARDS].getSelectedIndex()==0){
 			// The remaining fields use fixed offsets from total, independent of how many arm
 			// positions were written.
 			xmlText[total+10+((xmlTypeVals)*tt)]="<head_guards>Y</head_guards>";
@@ -1280,7 +1280,7 @@ private String[] collateXML(){
 		}
 					
 		//load labels
-		if(wickTabPanel[tt].otherCombo[4].getSelectedIndex()==0){
+		if(wickTabPanel[tt].otherCombo[wickTabPanel[tt].LOAD_LABELS].getSelectedIndex()==0){
 			xmlText[total+12+((xmlTypeVals)*tt)]="<load_labels>Y</load_labels>";
 			}
 			else{
@@ -1288,7 +1288,7 @@ private String[] collateXML(){
 		}
 		
 		//floor fixings
-		if(wickTabPanel[tt].otherCombo[5].getSelectedIndex()==0){
+		if(wickTabPanel[tt].otherCombo[wickTabPanel[tt].FLOOR_FIXINGS].getSelectedIndex()==0){
 			xmlText[total+13+((xmlTypeVals)*tt)]="<floor_fixings>Y</floor_fixings>";
 			}
 			else{
@@ -1318,30 +1318,30 @@ private String[] collateXML(){
         xmlText.addElement("<Wickens>");     // this is the root tag
 
         // The general text field values are escaped, so a field containing < or & stays well-formed.
-        xmlText.addElement("<customer>"+escapeXml(genPanel.textField[0].getText())+"</customer>");
+        xmlText.addElement("<customer>"+escapeXml(genPanel.textField[genPanel.CUSTOMER].getText())+"</customer>");
 
-        xmlText.addElement("<total_cost>"+escapeXml(genPanel.textField[2].getText())+"</total_cost>");
+        xmlText.addElement("<total_cost>"+escapeXml(genPanel.textField[genPanel.TOTAL_COST].getText())+"</total_cost>");
 
-        xmlText.addElement("<delivery_cost>"+escapeXml(genPanel.textField[4].getText())+"</delivery_cost>");
+        xmlText.addElement("<delivery_cost>"+escapeXml(genPanel.textField[genPanel.DELIVERY_COST].getText())+"</delivery_cost>");
 
         xmlText.addElement("<type_number>"+xmlTypNo+"</type_number>");
 
 
-        xmlText.addElement("<job_number>"+escapeXml(genPanel.textField[6].getText())+"</job_number>");
+        xmlText.addElement("<job_number>"+escapeXml(genPanel.textField[genPanel.JOBNO].getText())+"</job_number>");
 
-        xmlText.addElement("<quote_reference>"+escapeXml(genPanel.textField[1].getText())+"</quote_reference>");
+        xmlText.addElement("<quote_reference>"+escapeXml(genPanel.textField[genPanel.QUOTE].getText())+"</quote_reference>");
 
-        xmlText.addElement("<installation_cost>"+escapeXml(genPanel.textField[3].getText())+"</installation_cost>");
+        xmlText.addElement("<installation_cost>"+escapeXml(genPanel.textField[genPanel.INSTALL_COST].getText())+"</installation_cost>");
 
-        xmlText.addElement("<wickens_contact>"+escapeXml(genPanel.textField[5].getText())+"</wickens_contact>");
+        xmlText.addElement("<wickens_contact>"+escapeXml(genPanel.textField[genPanel.CONTACT].getText())+"</wickens_contact>");
 
-        xmlText.addElement("<date>"+escapeXml(genPanel.textField[8].getText())+"</date>");
+        xmlText.addElement("<date>"+escapeXml(genPanel.textField[genPanel.DATE].getText())+"</date>");
 
-        xmlText.addElement("<engineer>"+escapeXml(genPanel.textField[7].getText())+"</engineer>");
+        xmlText.addElement("<engineer>"+escapeXml(genPanel.textField[genPanel.ENGINEER].getText())+"</engineer>");
 
-        xmlText.addElement("<cust_contact>"+escapeXml(genPanel.textField[9].getText())+"</cust_contact>");
+        xmlText.addElement("<cust_contact>"+escapeXml(genPanel.textField[genPanel.CUST_CONTACT].getText())+"</cust_contact>");
 
-        xmlText.addElement("<extra>"+escapeXml(genPanel.textField[10].getText())+"</extra>");
+        xmlText.addElement("<extra>"+escapeXml(genPanel.textField[genPanel.EXTRA].getText())+"</extra>");
 
         // One element per enabled type, named by typeLetters; xmlTypNo is at most 8 because
         // typeLetters and wickTabPanel hold eight entries, so a larger combo index would overflow
@@ -1349,83 +1349,83 @@ private String[] collateXML(){
         for (int tt = 0;tt<xmlTypNo;tt++){
             xmlText.addElement("<"+typeLetters[tt]+">");
 
-            xmlText.addElement("<number_runs>"+wickTabPanel[tt].genCombo[0].getSelectedItem()+"</number_runs>");
+            xmlText.addElement("<number_runs>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].NO_OF_RUNS].getSelectedItem()+"</number_runs>");
 
-            xmlText.addElement("<welded_bolted>"+wickTabPanel[tt].genCombo[1].getSelectedIndex()+"</welded_bolted>");
+            xmlText.addElement("<welded_bolted>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].BOLTED].getSelectedIndex()+"</welded_bolted>");
 
             // Index 0 of this combo maps to "d" and any other index to "s", so the combo order
             // must stay in step with these letters.
-            if (wickTabPanel[tt].genCombo[2].getSelectedIndex()==0)
+            if (wickTabPanel[tt].genCombo[wickTabPanel[tt].SINGLE_DOUBLE].getSelectedIndex()==0)
             xmlText.addElement("<single_double>d</single_double>");
             else
             xmlText.addElement("<single_double>s</single_double>");
 
-            xmlText.addElement("<uprights_per_run>"+wickTabPanel[tt].genCombo[3].getSelectedItem()+"</uprights_per_run>");
+            xmlText.addElement("<uprights_per_run>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].UPRIGHTS_RUN].getSelectedItem()+"</uprights_per_run>");
 
-            xmlText.addElement("<upright_centres>"+wickTabPanel[tt].genTextField[0].getText()+"</upright_centres>");
+            xmlText.addElement("<upright_centres>"+wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_CENTRES].getText()+"</upright_centres>");
 
-            xmlText.addElement("<height>"+wickTabPanel[tt].genTextField[1].getText()+"</height>");
+            xmlText.addElement("<height>"+wickTabPanel[tt].genTextField[wickTabPanel[tt].HEIGHT].getText()+"</height>");
 
-            xmlText.addElement("<upright_section>"+wickTabPanel[tt].genCombo[4].getSelectedItem()+"</upright_section>");
+            xmlText.addElement("<upright_section>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].UPRIGHT_PROFILE].getSelectedItem()+"</upright_section>");
 
-            xmlText.addElement("<base_section>"+wickTabPanel[tt].genCombo[5].getSelectedItem()+"</base_section>");
+            xmlText.addElement("<base_section>"+wickTabPanel[tt].genCombo[wickTabPanel[tt].LOAD_BEAM].getSelectedItem()+"</base_section>");
 
-            xmlText.addElement("<upright_finish>"+wickTabPanel[tt].genTextField[2].getText()+"</upright_finish>");
+            xmlText.addElement("<upright_finish>"+wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_FINISH].getText()+"</upright_finish>");
 
             // The tag name is spelt this way in the output; whatever reads the file must expect
             // the same spelling.
-            xmlText.addElement("<upright_capactiy>"+wickTabPanel[tt].genTextField[3].getText()+"</upright_capactiy>");
+            xmlText.addElement("<upright_capactiy>"+wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_CAPACITY].getText()+"</upright_capactiy>");
 
-            xmlText.addElement("<horizontal_bracing_section>"+wickTabPanel[tt].bracingCombo[0].getSelectedItem()+"</horizontal_bracing_section>");
+            xmlText.addElement("<horizontal_bracing_section>"+wickTabPanel[tt].bracingCombo[wickTabPanel[tt].HORIZ_BRACING].getSelectedItem()+"</horizontal_bracing_section>");
 
-            xmlText.addElement("<number_of_braced_bays>"+wickTabPanel[tt].bracingCombo[1].getSelectedItem()+"</number_of_braced_bays>");
+            xmlText.addElement("<number_of_braced_bays>"+wickTabPanel[tt].bracingCombo[wickTabPanel[tt].NUMBER_OF_BAYS_BRACED].getSelectedItem()+"</number_of_braced_bays>");
 
-            xmlText.addElement("<diagonal_bracing_section>"+wickTabPanel[tt].bracingCombo[2].getSelectedItem()+"</diagonal_bracing_section>");
+            xmlText.addElement("<diagonal_bracing_section>"+wickTabPanel[tt].bracingCombo[wickTabPanel[tt].DIAG_BRACING].getSelectedItem()+"</diagonal_bracing_section>");
 
-            xmlText.addElement("<arms_per_side>"+wickTabPanel[tt].armsCombo[0].getSelectedItem()+"</arms_per_side>");
+            xmlText.addElement("<arms_per_side>"+wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARMS_PER_SIDE].getSelectedItem()+"</arms_per_side>");
 
-            xmlText.addElement("<arm_length>"+wickTabPanel[tt].armsTextField[0].getText()+"</arm_length>");
+            xmlText.addElement("<arm_length>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_LENGTH].getText()+"</arm_length>");
 
-            xmlText.addElement("<slope_of_arm>"+wickTabPanel[tt].armsTextField[1].getText()+"</slope_of_arm>");
+            xmlText.addElement("<slope_of_arm>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_SLOPE].getText()+"</slope_of_arm>");
 
             // Index 0 gives S and every other index gives F.
-            if (wickTabPanel[tt].armsCombo[1].getSelectedIndex()==0)
+            if (wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_TYPE].getSelectedIndex()==0)
             xmlText.addElement("<arm_type>S</arm_type>");
             else
             xmlText.addElement("<arm_type>F</arm_type>");
 
-            if (wickTabPanel[tt].armsCombo[2].getSelectedIndex()==0)
+            if (wickTabPanel[tt].armsCombo[wickTabPanel[tt].BOLTED_ADJUST].getSelectedIndex()==0)
             xmlText.addElement("<bolted_adjustable_arms>Y</bolted_adjustable_arms>");
             else
             xmlText.addElement("<bolted_adjustable_arms>N</bolted_adjustable_arms>");
 
-            xmlText.addElement("<adjustable_pitch>"+wickTabPanel[tt].armsTextField[2].getText()+"</adjustable_pitch>");
+            xmlText.addElement("<adjustable_pitch>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ADJUST_PITCH].getText()+"</adjustable_pitch>");
 
-            xmlText.addElement("<arm_section>"+wickTabPanel[tt].armsCombo[3].getSelectedItem()+"</arm_section>");
+            xmlText.addElement("<arm_section>"+wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_SECTION].getSelectedItem()+"</arm_section>");
 
-            xmlText.addElement("<arm_plate_section>"+wickTabPanel[tt].armsCombo[4].getSelectedItem()+"</arm_plate_section>");
+            xmlText.addElement("<arm_plate_section>"+wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_PLATE_SECTION].getSelectedItem()+"</arm_plate_section>");
 
             // Unlike the neighbouring yes/no combos, only index 1 gives N here; index 0 and any
             // index above 1 give Y.
-            if (wickTabPanel[tt].armsCombo[5].getSelectedIndex()==1)
+            if (wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_END_CAPS].getSelectedIndex()==1)
             xmlText.addElement("<arm_end_caps>N</arm_end_caps>");
             else
             xmlText.addElement("<arm_end_caps>Y</arm_end_caps>");
 
-            xmlText.addElement("<arm_finish>"+wickTabPanel[tt].armsTextField[6].getText()+"</arm_finish>");
+            xmlText.addElement("<arm_finish>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_FINISH].getText()+"</arm_finish>");
 
-            xmlText.addElement("<arm_capacity>"+wickTabPanel[tt].armsTextField[7].getText()+"</arm_capacity>");
+            xmlText.addElement("<arm_capacity>"+wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_CAPACITY].getText()+"</arm_capacity>");
 
-            xmlText.addElement("<lintel_arms>"+wickTabPanel[tt].otherCombo[0].getSelectedItem()+"</lintel_arms>");
+            xmlText.addElement("<lintel_arms>"+wickTabPanel[tt].otherCombo[wickTabPanel[tt].LINTEL_ARMS].getSelectedItem()+"</lintel_arms>");
 
-            if (wickTabPanel[tt].otherCombo[1].getSelectedIndex()==0)
+            if (wickTabPanel[tt].otherCombo[wickTabPanel[tt].TYRE_GUARDS].getSelectedIndex()==0)
             xmlText.addElement("<tyre_guards>Y</tyre_guards>");
             else
             xmlText.addElement("<tyre_guards>N</tyre_guards>");
 
-            if (wickTabPanel[tt].otherCombo[2].getSelectedIndex()==0)
+            if (wickTabPanel[tt].otherCombo[wickTabPanel[tt].RETAINING_PINS].getSelectedIndex()==0)
             xmlText.addElement("<retaining_pins>Y</retaining_pins>");
-            else if (wickTabPanel[tt].otherCombo[2].getSelectedItem().equals("WELDED END STOPS"))
+            else if (wickTabPanel[tt].otherCombo[wickTabPanel[tt].RETAINING_PINS].getSelectedItem().equals("WELDED END STOPS"))
             xmlText.addElement("<retaining_pins>W</retaining_pins>");
             else
             xmlText.addElement("<retaining_pins>N</retaining_pins>");
@@ -1436,17 +1436,17 @@ private String[] collateXML(){
             xmlText.addElement("<fixed_arm_"+aa+">"+wickTabPanel[tt].armPos[aa].getText()+"</fixed_arm_"+aa+">");
             }
 
-            if (wickTabPanel[tt].otherCombo[3].getSelectedIndex()==0)
+            if (wickTabPanel[tt].otherCombo[wickTabPanel[tt].HEAD_GUARDS].getSelectedIndex()==0)
             xmlText.addElement("<head_guards>Y</head_guards>");
             else
             xmlText.addElement("<head_guards>N</head_guards>");
 
-            if (wickTabPanel[tt].otherCombo[4].getSelectedIndex()==0)
+            if (wickTabPanel[tt].otherCombo[wickTabPanel[tt].LOAD_LABELS].getSelectedIndex()==0)
             xmlText.addElement("<load_labels>Y</load_labels>");
             else
             xmlText.addElement("<load_labels>N</load_labels>");
 
-            if (wickTabPanel[tt].otherCombo[5].getSelectedIndex()==0)
+            if (wickTabPanel[tt].otherCombo[wickTabPanel[tt].FLOOR_FIXINGS].getSelectedIndex()==0)
             xmlText.addElement("<floor_fixings>Y</floor_fixings>");
             else
             xmlText.addElement("<floor_fixings>N</floor_fixings>");
@@ -1590,52 +1590,52 @@ private String[] collateXML(){
 
         // Reset the tab specific inputs
         for (int aa = 0; aa < 8; aa++) {
-            wickTabPanel[aa].genCombo[0].setSelectedIndex(0);
-            wickTabPanel[aa].genCombo[1].setSelectedIndex(0);
-            wickTabPanel[aa].genCombo[2].setSelectedIndex(0);
-            wickTabPanel[aa].genCombo[3].setSelectedIndex(0);
-            wickTabPanel[aa].genTextField[0].setText("");
-            wickTabPanel[aa].genTextField[0].setBackground(Color.white);
-            wickTabPanel[aa].genTextField[1].setText("");
-            wickTabPanel[aa].genTextField[1].setBackground(Color.white);
-            wickTabPanel[aa].genCombo[4].setSelectedIndex(0);
-            wickTabPanel[aa].genCombo[5].setSelectedIndex(0);
+            wickTabPanel[aa].genCombo[wickTabPanel[aa].NO_OF_RUNS].setSelectedIndex(0);
+            wickTabPanel[aa].genCombo[wickTabPanel[aa].BOLTED].setSelectedIndex(0);
+            wickTabPanel[aa].genCombo[wickTabPanel[aa].SINGLE_DOUBLE].setSelectedIndex(0);
+            wickTabPanel[aa].genCombo[wickTabPanel[aa].UPRIGHTS_RUN].setSelectedIndex(0);
+            wickTabPanel[aa].genTextField[wickTabPanel[aa].UPRIGHT_CENTRES].setText("");
+            wickTabPanel[aa].genTextField[wickTabPanel[aa].UPRIGHT_CENTRES].setBackground(Color.white);
+            wickTabPanel[aa].genTextField[wickTabPanel[aa].HEIGHT].setText("");
+            wickTabPanel[aa].genTextField[wickTabPanel[aa].HEIGHT].setBackground(Color.white);
+            wickTabPanel[aa].genCombo[wickTabPanel[aa].UPRIGHT_PROFILE].setSelectedIndex(0);
+            wickTabPanel[aa].genCombo[wickTabPanel[aa].LOAD_BEAM].setSelectedIndex(0);
             // Colour fields reset to the text "BLACK" rather than empty, and unlike the numeric
             // fields their background is not restored.
-            wickTabPanel[aa].genTextField[2].setText("BLACK");
-            wickTabPanel[aa].genTextField[3].setText("");
+            wickTabPanel[aa].genTextField[wickTabPanel[aa].UPRIGHT_FINISH].setText("BLACK");
+            wickTabPanel[aa].genTextField[wickTabPanel[aa].UPRIGHT_CAPACITY].setText("");
 
-            wickTabPanel[aa].bracingCombo[0].setSelectedIndex(0);
-            wickTabPanel[aa].bracingCombo[1].setSelectedIndex(0);
-            wickTabPanel[aa].bracingCombo[2].setSelectedIndex(0);
+            wickTabPanel[aa].bracingCombo[wickTabPanel[aa].HORIZ_BRACING].setSelectedIndex(0);
+            wickTabPanel[aa].bracingCombo[wickTabPanel[aa].NUMBER_OF_BAYS_BRACED].setSelectedIndex(0);
+            wickTabPanel[aa].bracingCombo[wickTabPanel[aa].DIAG_BRACING].setSelectedIndex(0);
 
-            wickTabPanel[aa].armsCombo[0].setSelectedIndex(0);
-            wickTabPanel[aa].armsTextField[0].setText("");
-            wickTabPanel[aa].armsTextField[0].setBackground(Color.white);
+            wickTabPanel[aa].armsCombo[wickTabPanel[aa].ARMS_PER_SIDE].setSelectedIndex(0);
+            wickTabPanel[aa].armsTextField[wickTabPanel[aa].ARM_LENGTH].setText("");
+            wickTabPanel[aa].armsTextField[wickTabPanel[aa].ARM_LENGTH].setBackground(Color.white);
             // Defaults here are non-empty: a count of 1 and a value of 150.
-            wickTabPanel[aa].armsTextField[1].setText("1");
-            wickTabPanel[aa].armsCombo[1].setSelectedIndex(0);
-            wickTabPanel[aa].armsCombo[2].setSelectedIndex(0);
-            wickTabPanel[aa].armsTextField[2].setText("150");
-            wickTabPanel[aa].armsCombo[3].setSelectedIndex(0);
-            wickTabPanel[aa].armsCombo[4].setSelectedIndex(0);
+            wickTabPanel[aa].armsTextField[wickTabPanel[aa].ARM_SLOPE].setText("1");
+            wickTabPanel[aa].armsCombo[wickTabPanel[aa].ARM_TYPE].setSelectedIndex(0);
+            wickTabPanel[aa].armsCombo[wickTabPanel[aa].BOLTED_ADJUST].setSelectedIndex(0);
+            wickTabPanel[aa].armsTextField[wickTabPanel[aa].ADJUST_PITCH].setText("150");
+            wickTabPanel[aa].armsCombo[wickTabPanel[aa].ARM_SECTION].setSelectedIndex(0);
+            wickTabPanel[aa].armsCombo[wickTabPanel[aa].ARM_PLATE_SECTION].setSelectedIndex(0);
             // Index 1, not 0, is the default choice here, so each combo needs at least two items
             // or setSelectedIndex throws IllegalArgumentException.
-            wickTabPanel[aa].armsCombo[5].setSelectedIndex(1);
-            wickTabPanel[aa].armsTextField[6].setText("BLACK");
-            wickTabPanel[aa].armsTextField[7].setText("");
+            wickTabPanel[aa].armsCombo[wickTabPanel[aa].ARM_END_CAPS].setSelectedIndex(1);
+            wickTabPanel[aa].armsTextField[wickTabPanel[aa].ARM_FINISH].setText("BLACK");
+            wickTabPanel[aa].armsTextField[wickTabPanel[aa].ARM_CAPACITY].setText("");
             // Clears exactly 10 arm positions; armPos must have at least that many entries.
             for (int bb = 0; bb < 10; bb++) {
                 wickTabPanel[aa].armPos[bb].setText("");
             }
 
-            wickTabPanel[aa].otherCombo[0].setSelectedIndex(0);
+            wickTabPanel[aa].otherCombo[wickTabPanel[aa].LINTEL_ARMS].setSelectedIndex(0);
             // These five combos also default to their second item.
-            wickTabPanel[aa].otherCombo[1].setSelectedIndex(1);
-            wickTabPanel[aa].otherCombo[2].setSelectedIndex(1);
-            wickTabPanel[aa].otherCombo[3].setSelectedIndex(1);
-            wickTabPanel[aa].otherCombo[4].setSelectedIndex(1);
-            wickTabPanel[aa].otherCombo[5].setSelectedIndex(1);
+            wickTabPanel[aa].otherCombo[wickTabPanel[aa].TYRE_GUARDS].setSelectedIndex(1);
+            wickTabPanel[aa].otherCombo[wickTabPanel[aa].RETAINING_PINS].setSelectedIndex(1);
+            wickTabPanel[aa].otherCombo[wickTabPanel[aa].HEAD_GUARDS].setSelectedIndex(1);
+            wickTabPanel[aa].otherCombo[wickTabPanel[aa].LOAD_LABELS].setSelectedIndex(1);
+            wickTabPanel[aa].otherCombo[wickTabPanel[aa].FLOOR_FIXINGS].setSelectedIndex(1);
             wickTabPanel[aa].boltedSolution.setSelectedIndex(0);
             wickTabPanel[aa].pinLength.setText("75");
         }
@@ -1690,7 +1690,7 @@ private String[] collateXML(){
 
           // Customer Name
           String fileValue = doc.getElementsByTagName("customer").item(0).getFirstChild().getNodeValue();
-          genPanel.textField[0].setText(fileValue);
+          genPanel.textField[genPanel.CUSTOMER].setText(fileValue);
 
           // Quote ref
           fileValue = doc.getElementsByTagName("quote_reference").item(0).getFirstChild().getNodeValue();
@@ -1703,54 +1703,54 @@ private String[] collateXML(){
 
               cleanFileValue = cleanFileValue + str;
           }
-          genPanel.textField[1].setText(cleanFileValue);
+          genPanel.textField[genPanel.QUOTE].setText(cleanFileValue);
 
           // Total Cost
           fileValue = doc.getElementsByTagName("total_cost").item(0).getFirstChild().getNodeValue();
-          genPanel.textField[2].setText(fileValue);
+          genPanel.textField[genPanel.TOTAL_COST].setText(fileValue);
 
           // Installation Cost
           fileValue = doc.getElementsByTagName("installation_cost").item(0).getFirstChild().getNodeValue();
-          genPanel.textField[3].setText(fileValue);
+          genPanel.textField[genPanel.INSTALL_COST].setText(fileValue);
 
           // Delivery Cost
           fileValue = doc.getElementsByTagName("delivery_cost").item(0).getFirstChild().getNodeValue();
-          genPanel.textField[4].setText(fileValue);
+          genPanel.textField[genPanel.DELIVERY_COST].setText(fileValue);
 
           // Company Contact
           fileValue = doc.getElementsByTagName("wickens_contact").item(0).getFirstChild().getNodeValue();
-          genPanel.textField[5].setText(fileValue);
+          genPanel.textField[genPanel.CONTACT].setText(fileValue);
 
           // Anything entered for Date
           if (doc.getElementsByTagName("date").getLength() != 0)  {
               fileValue = doc.getElementsByTagName("date").item(0).getFirstChild().getNodeValue();
               // The text field indexes do not follow the file order. Date goes to 8, engineer to 7
               // and job number to 6.
-              genPanel.textField[8].setText(fileValue);
+              genPanel.textField[genPanel.DATE].setText(fileValue);
           }
 
           // Anything entered for Engineer (the "s" layout saves it empty)
           if (doc.getElementsByTagName("engineer").getLength() != 0 && doc.getElementsByTagName("engineer").item(0).hasChildNodes()) {
               fileValue = doc.getElementsByTagName("engineer").item(0).getFirstChild().getNodeValue();
-              genPanel.textField[7].setText(fileValue);
+              genPanel.textField[genPanel.ENGINEER].setText(fileValue);
           }
 
           // Anything entered for Job Number (the "s" layout saves it empty)
           if (doc.getElementsByTagName("job_number").getLength() != 0 && doc.getElementsByTagName("job_number").item(0).hasChildNodes()) {
               fileValue = doc.getElementsByTagName("job_number").item(0).getFirstChild().getNodeValue();
-              genPanel.textField[6].setText(fileValue);
+              genPanel.textField[genPanel.JOBNO].setText(fileValue);
           }
 
           // Anything entered for CustContact
           if (doc.getElementsByTagName("cust_contact").getLength() != 0) {
               fileValue = doc.getElementsByTagName("cust_contact").item(0).getFirstChild().getNodeValue();
-              genPanel.textField[9].setText(fileValue);
+              genPanel.textField[genPanel.CUST_CONTACT].setText(fileValue);
           }
 
           // Anything entered for Extra
           if (doc.getElementsByTagName("extra").getLength() != 0) {
               fileValue = doc.getElementsByTagName("extra").item(0).getFirstChild().getNodeValue();
-              genPanel.textField[10].setText(fileValue);
+              genPanel.textField[genPanel.EXTRA].setText(fileValue);
           }
 
           Element[] allElements = new Element[8];
@@ -1786,44 +1786,44 @@ private String[] collateXML(){
           for (int tt=0; tt<typeElements.length; tt++)  {
               str = "";
               str = typeElements[tt].getElementsByTagName("number_runs").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].genCombo[0].setSelectedItem(str);
+              this.wickTabPanel[tt].genCombo[wickTabPanel[tt].NO_OF_RUNS].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("welded_bolted").item(0).getFirstChild().getNodeValue();
               // Only "0" means Welded. Any other value, including an unexpected one, selects
               // Bolted.
               if (str.equals("0"))
-                  this.wickTabPanel[tt].genCombo[1].setSelectedItem("Welded");
+                  this.wickTabPanel[tt].genCombo[wickTabPanel[tt].BOLTED].setSelectedItem("Welded");
               else
-                  this.wickTabPanel[tt].genCombo[1].setSelectedItem("Bolted");
+                  this.wickTabPanel[tt].genCombo[wickTabPanel[tt].BOLTED].setSelectedItem("Bolted");
 
               str = "";
               str = typeElements[tt].getElementsByTagName("single_double").item(0).getFirstChild().getNodeValue();
               // Only lowercase "s" means Single. Anything else selects Double.
               if (str.equals("s"))
-                  this.wickTabPanel[tt].genCombo[2].setSelectedItem("Single");
+                  this.wickTabPanel[tt].genCombo[wickTabPanel[tt].SINGLE_DOUBLE].setSelectedItem("Single");
               else
-                  this.wickTabPanel[tt].genCombo[2].setSelectedItem("Double");
+                  this.wickTabPanel[tt].genCombo[wickTabPanel[tt].SINGLE_DOUBLE].setSelectedItem("Double");
 
               str = "";
               str = typeElements[tt].getElementsByTagName("uprights_per_run").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].genCombo[3].setSelectedItem(str);
+              this.wickTabPanel[tt].genCombo[wickTabPanel[tt].UPRIGHTS_RUN].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("upright_centres").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].genTextField[0].setText(str);
+              this.wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_CENTRES].setText(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("upright_section").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].genCombo[4].setSelectedItem(str);
+              this.wickTabPanel[tt].genCombo[wickTabPanel[tt].UPRIGHT_PROFILE].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("height").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].genTextField[1].setText(str);
+              this.wickTabPanel[tt].genTextField[wickTabPanel[tt].HEIGHT].setText(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("base_section").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].genCombo[5].setSelectedItem(str);
+              this.wickTabPanel[tt].genCombo[wickTabPanel[tt].LOAD_BEAM].setSelectedItem(str);
 
               str = "";
               // Finish and capacity are optional. A missing tag or an empty tag leaves the field
@@ -1837,7 +1837,7 @@ private String[] collateXML(){
               else
                   str = "";
 
-              this.wickTabPanel[tt].genTextField[2].setText(str);
+              this.wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_FINISH].setText(str);
 
               str = "";
               // The tag name is matched exactly as written here. Changing its spelling would stop
@@ -1851,31 +1851,31 @@ private String[] collateXML(){
               else
                   str = "";
 
-              this.wickTabPanel[tt].genTextField[3].setText(str);
+              this.wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_CAPACITY].setText(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("horizontal_bracing_section").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].bracingCombo[0].setSelectedItem(str);
+              this.wickTabPanel[tt].bracingCombo[wickTabPanel[tt].HORIZ_BRACING].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("number_of_braced_bays").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].bracingCombo[1].setSelectedItem(str);
+              this.wickTabPanel[tt].bracingCombo[wickTabPanel[tt].NUMBER_OF_BAYS_BRACED].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("diagonal_bracing_section").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].bracingCombo[2].setSelectedItem(str);
+              this.wickTabPanel[tt].bracingCombo[wickTabPanel[tt].DIAG_BRACING].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("arms_per_side").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].armsCombo[0].setSelectedItem(str);
+              this.wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARMS_PER_SIDE].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("arm_length").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].armsTextField[0].setText(str);
+              this.wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_LENGTH].setText(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("slope_of_arm").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].armsTextField[1].setText(str);
+              this.wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_SLOPE].setText(str);
 
               str = "";
               // A missing or empty arm_type defaults to "S". Only "F" selects index 1 and every
@@ -1890,9 +1890,9 @@ private String[] collateXML(){
                   str = "S";
 
               if (str.equals("F"))
-                  this.wickTabPanel[tt].armsCombo[1].setSelectedIndex(1);
+                  this.wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_TYPE].setSelectedIndex(1);
               else
-                  this.wickTabPanel[tt].armsCombo[1].setSelectedIndex(0);
+                  this.wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_TYPE].setSelectedIndex(0);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("bolted_adjustable_arms").item(0).getFirstChild().getNodeValue();
@@ -1900,28 +1900,28 @@ private String[] collateXML(){
               // rule holds for arm_end_caps, tyre_guards, head_guards, load_labels and
               // floor_fixings.
               if (str.equals("Y"))
-                  this.wickTabPanel[tt].armsCombo[2].setSelectedItem("YES");
+                  this.wickTabPanel[tt].armsCombo[wickTabPanel[tt].BOLTED_ADJUST].setSelectedItem("YES");
               else
-                  this.wickTabPanel[tt].armsCombo[2].setSelectedItem("NO");
+                  this.wickTabPanel[tt].armsCombo[wickTabPanel[tt].BOLTED_ADJUST].setSelectedItem("NO");
 
               str = "";
               str = typeElements[tt].getElementsByTagName("adjustable_pitch").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].armsTextField[2].setText(str);
+              this.wickTabPanel[tt].armsTextField[wickTabPanel[tt].ADJUST_PITCH].setText(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("arm_section").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].armsCombo[3].setSelectedItem(str);
+              this.wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_SECTION].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("arm_plate_section").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].armsCombo[4].setSelectedItem(str);
+              this.wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_PLATE_SECTION].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("arm_end_caps").item(0).getFirstChild().getNodeValue();
               if (str.equals("Y"))
-                  this.wickTabPanel[tt].armsCombo[5].setSelectedItem("YES");
+                  this.wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_END_CAPS].setSelectedItem("YES");
               else
-                  this.wickTabPanel[tt].armsCombo[5].setSelectedItem("NO");
+                  this.wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_END_CAPS].setSelectedItem("NO");
 
 
               // str is not reset before this block, but every branch assigns it, so no earlier
@@ -1935,7 +1935,7 @@ private String[] collateXML(){
               else
                   str = "";
 
-              this.wickTabPanel[tt].armsTextField[6].setText(str);
+              this.wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_FINISH].setText(str);
 
               str = "";
               if (typeElements[tt].getElementsByTagName("arm_capacity").getLength() != 0)  {
@@ -1947,18 +1947,18 @@ private String[] collateXML(){
               else
                   str = "";
 
-              this.wickTabPanel[tt].armsTextField[7].setText(str);
+              this.wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_CAPACITY].setText(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("lintel_arms").item(0).getFirstChild().getNodeValue();
-              this.wickTabPanel[tt].otherCombo[0].setSelectedItem(str);
+              this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].LINTEL_ARMS].setSelectedItem(str);
 
               str = "";
               str = typeElements[tt].getElementsByTagName("tyre_guards").item(0).getFirstChild().getNodeValue();
               if (str.equals("Y"))
-                  this.wickTabPanel[tt].otherCombo[1].setSelectedItem("YES");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].TYRE_GUARDS].setSelectedItem("YES");
               else
-                  this.wickTabPanel[tt].otherCombo[1].setSelectedItem("NO");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].TYRE_GUARDS].setSelectedItem("NO");
 
 
               str = "";
@@ -1966,32 +1966,32 @@ private String[] collateXML(){
               System.out.println(str);
               // "W" and "R" or "Y" map to the two end-stop options. Every other value shows NO.
               if (str.equals("W"))
-                  this.wickTabPanel[tt].otherCombo[2].setSelectedItem("WELDED END STOPS");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].RETAINING_PINS].setSelectedItem("WELDED END STOPS");
               else if (str.equals("R") || str.equals("Y"))
-                  this.wickTabPanel[tt].otherCombo[2].setSelectedItem("RETAINING PINS");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].RETAINING_PINS].setSelectedItem("RETAINING PINS");
               else
-                  this.wickTabPanel[tt].otherCombo[2].setSelectedItem("NO");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].RETAINING_PINS].setSelectedItem("NO");
 
               str = "";
               str = typeElements[tt].getElementsByTagName("head_guards").item(0).getFirstChild().getNodeValue();
               if (str.equals("Y"))
-                  this.wickTabPanel[tt].otherCombo[3].setSelectedItem("YES");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].HEAD_GUARDS].setSelectedItem("YES");
               else
-                  this.wickTabPanel[tt].otherCombo[3].setSelectedItem("NO");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].HEAD_GUARDS].setSelectedItem("NO");
 
               str = "";
               str = typeElements[tt].getElementsByTagName("load_labels").item(0).getFirstChild().getNodeValue();
               if (str.equals("Y"))
-                  this.wickTabPanel[tt].otherCombo[4].setSelectedItem("YES");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].LOAD_LABELS].setSelectedItem("YES");
               else
-                  this.wickTabPanel[tt].otherCombo[4].setSelectedItem("NO");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].LOAD_LABELS].setSelectedItem("NO");
 
               str = "";
               str = typeElements[tt].getElementsByTagName("floor_fixings").item(0).getFirstChild().getNodeValue();
               if (str.equals("Y"))
-                  this.wickTabPanel[tt].otherCombo[5].setSelectedItem("YES");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].FLOOR_FIXINGS].setSelectedItem("YES");
               else
-                  this.wickTabPanel[tt].otherCombo[5].setSelectedItem("NO");
+                  this.wickTabPanel[tt].otherCombo[wickTabPanel[tt].FLOOR_FIXINGS].setSelectedItem("NO");
 
               str = "";
               String aa = "";
@@ -2240,7 +2240,7 @@ private String[] collateXML(){
 				if (calc.singleDoubleSide[x]==1){packSymbols[rowCount]="&sym(upright_single)";} else {packSymbols[rowCount]="&sym(upright_double)";}
 				packMaterial[rowCount]=calc.uprightSize[x];
 				packColour[rowCount]=info.uprightFinish[x];
-				packDim[rowCount]=wickTabPanel[x].genTextField[1].getText();
+				packDim[rowCount]=wickTabPanel[x].genTextField[wickTabPanel[x].HEIGHT].getText();
 				packQty[rowCount]=info.qty_Uprights[x]+"";
 				rowCount++;
 				}			
@@ -2250,7 +2250,7 @@ private String[] collateXML(){
 			if (info.exist_Arm[x]==999){
 			packComps[rowCount]="Arm";
 			packSymbols[rowCount]="&sym(arm)";
-			packMaterial[rowCount]=wickTabPanel[x].armsCombo[3].getSelectedItem()+"";
+			packMaterial[rowCount]=wickTabPanel[x].armsCombo[wickTabPanel[x].ARM_SECTION].getSelectedItem()+"";
 			packColour[rowCount]=info.armFinish[x];
 			packDim[rowCount]=(int) calc.armLength[x] +"";
 			packQty[rowCount]=info.qty_Arms[x]+"";
@@ -2262,7 +2262,7 @@ private String[] collateXML(){
 			if (info.qty_HorizontalsPlain[x]>0 && info.exist_Bracing[x]==999){
 				packComps[rowCount]="Bracing\n(No Holes)";
 				packSymbols[rowCount]="&sym(bracing_plain)";
-				packMaterial[rowCount]=wickTabPanel[x].bracingCombo[0].getSelectedItem()+"";
+				packMaterial[rowCount]=wickTabPanel[x].bracingCombo[wickTabPanel[x].HORIZ_BRACING].getSelectedItem()+"";
 				packColour[rowCount]=info.uprightFinish[x];
 				// The bracing length is cut to an int and 12 is added before the value is turned
 				// into a string, e.g. 1488.6 gives "1500".
@@ -2276,7 +2276,7 @@ private String[] collateXML(){
 			if (info.exist_Bracing[x]==999){
 			packComps[rowCount]="Bracing\n(With Holes)";
 			packSymbols[rowCount]="&sym(bracing_holes)";
-			packMaterial[rowCount]=wickTabPanel[x].bracingCombo[0].getSelectedItem()+"";
+			packMaterial[rowCount]=wickTabPanel[x].bracingCombo[wickTabPanel[x].HORIZ_BRACING].getSelectedItem()+"";
 			packColour[rowCount]=info.uprightFinish[x];
 			packDim[rowCount]=((int) calc.braceLength[x])+12+"";
 			packQty[rowCount]=info.qty_HorizontalsHoles[x]+"";
@@ -2288,7 +2288,7 @@ private String[] collateXML(){
 			if (info.exist_Diagonal[x]==999){
 			packComps[rowCount]="Diagonal";
 			packSymbols[rowCount]="&sym(diagonal)";
-			packMaterial[rowCount]=wickTabPanel[x].bracingCombo[2].getSelectedItem()+"";
+			packMaterial[rowCount]=wickTabPanel[x].bracingCombo[wickTabPanel[x].DIAG_BRACING].getSelectedItem()+"";
 			packColour[rowCount]=info.uprightFinish[x];
 			packDim[rowCount]=((int) calc.diagonalLength[x])+"";
 			packQty[rowCount]=info.qty_Diagonals[x]+"";
@@ -3348,7 +3348,7 @@ private String[] collateXML(){
 			// The label part is opened once before the loop, so each assembleDefault call can
 			// place it by name.
 			openModel("LOADLABEL.PRT");
-			if(wickTabPanel[typeIndex].otherCombo[4].getSelectedIndex()==0)
+			if(wickTabPanel[typeIndex].otherCombo[wickTabPanel[typeIndex].LOAD_LABELS].getSelectedIndex()==0)
 			{
 				for (int a=0;a<loadLab;a++)
 				{
@@ -3504,10 +3504,10 @@ private String[] collateXML(){
 		if (info.exist_Bracing[i] == 999) {
 			// Combo 0 gives the horizontal section and combo 2 gives the diagonal section. Each is
 			// an index into the lists read from XML.
-			horiz[i] = wickTabPanel[i].bracingCombo[0].getSelectedIndex();
+			horiz[i] = wickTabPanel[i].bracingCombo[wickTabPanel[i].HORIZ_BRACING].getSelectedIndex();
 			// This is set only when new bracing is created. Otherwise diag[i] stays 0 and the
 			// first diagonal entry is used below.
-			diag[i] = wickTabPanel[i].bracingCombo[2].getSelectedIndex();
+			diag[i] = wickTabPanel[i].bracingCombo[wickTabPanel[i].DIAG_BRACING].getSelectedIndex();
 					
 			// Assemblies
 			mod.assy_bracingPlain[i] = horizBracingXML.assyPlain[horiz[i]];
@@ -3592,8 +3592,8 @@ private String[] collateXML(){
 			
 		// ----------- Calculate lengths and parameter values ----------- //
 		calc.braceOrientation[i] = calc.braceOrientation[i] + diagBracingXML.holes[diag[i]];
-		calc.uprightCentres[i] = Double.valueOf(wickTabPanel[i].genTextField[0].getText());
-		calc.uprightNumber[i] = Integer.valueOf(wickTabPanel[i].genCombo[3].getSelectedItem().toString());
+		calc.uprightCentres[i] = Double.valueOf(wickTabPanel[i].genTextField[wickTabPanel[i].UPRIGHT_CENTRES].getText());
+		calc.uprightNumber[i] = Integer.valueOf(wickTabPanel[i].genCombo[wickTabPanel[i].UPRIGHTS_RUN].getSelectedItem().toString());
 		calc.braceLength[i] = calc.uprightCentres[i]-20;
 		// The brace length is the upright centres minus uprightS. This assignment replaces the
 		// value set on the line above.
@@ -3717,8 +3717,8 @@ private void createBracingAssy2(String fileSuffix, int p){
     if(info.exist_Bracing[p] == 999){
         // This index also selects the entries in the horizontal XML arrays further down, so the
         // combo order must match the XML order.
-        horizBracingSelection[p] = wickTabPanel[p].bracingCombo[0].getSelectedIndex(); //The drop down lists follow the library, so the selected index matches the preset data in the XML files.
-        diagBracingSelection[p] = wickTabPanel[p].bracingCombo[2].getSelectedIndex();//Index in the list of diagonals.
+        horizBracingSelection[p] = wickTabPanel[p].bracingCombo[wickTabPanel[p].HORIZ_BRACING].getSelectedIndex(); //The drop down lists follow the library, so the selected index matches the preset data in the XML files.
+        diagBracingSelection[p] = wickTabPanel[p].bracingCombo[wickTabPanel[p].DIAG_BRACING].getSelectedIndex();//Index in the list of diagonals.
         
         mod.assy_bracingPlain[p] = horizBracingXML.assyPlain[horizBracingSelection[p]];
         mod.assy_bracingHoles[p] = horizBracingXML.assyHoles[horizBracingSelection[p]];
@@ -3787,8 +3787,8 @@ private void createBracingAssy2(String fileSuffix, int p){
     // The hole code is added to the orientation letter. This combined string is later written to
     // the HOLES parameter.
     calc.braceOrientation[p] = calc.braceOrientation[p] + diagBracingXML.holes[diagBracingSelection[p]];//Appends the hole code of the selected diagonal
-    calc.uprightCentres[p] = Double.valueOf(wickTabPanel[p].genTextField[0].getText());//Reads the upright centres from the tab.
-    calc.uprightNumber[p] = Integer.valueOf(wickTabPanel[p].genCombo[3].getSelectedItem().toString());//Reads the number of uprights from the tab.
+    calc.uprightCentres[p] = Double.valueOf(wickTabPanel[p].genTextField[wickTabPanel[p].UPRIGHT_CENTRES].getText());//Reads the upright centres from the tab.
+    calc.uprightNumber[p] = Integer.valueOf(wickTabPanel[p].genCombo[wickTabPanel[p].UPRIGHTS_RUN].getSelectedItem().toString());//Reads the number of uprights from the tab.
     
     // Example: with centres of 1000 and an upright size of 200, the brace length is 1000 - 200 -
     // 12 = 788.
@@ -3914,7 +3914,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
     
     
     //Decide wether to use head guards or not
-    if(wickTabPanel[p].otherCombo[3].getSelectedIndex() == 0) {
+    if(wickTabPanel[p].otherCombo[wickTabPanel[p].HEAD_GUARDS].getSelectedIndex() == 0) {
         calc.headGuards[p] = true;
     }else{
         calc.headGuards[p] = false;
@@ -4063,17 +4063,17 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 
 		// The combo indices select rows in the arms and arm plate tables, so combo order must
 		// match the row order of those tables.
-		armSelection[p] = wickTabPanel[p].armsCombo[3].getSelectedIndex();
-		armPlateSelection[p] = wickTabPanel[p].armsCombo[4].getSelectedIndex();
+		armSelection[p] = wickTabPanel[p].armsCombo[wickTabPanel[p].ARM_SECTION].getSelectedIndex();
+		armPlateSelection[p] = wickTabPanel[p].armsCombo[wickTabPanel[p].ARM_PLATE_SECTION].getSelectedIndex();
 		
 		//-------Add details to arrays for use later
 		
 		mod.part_headGuard[p] = armsXML.headGuard[armSelection[p]];
 		// The arm's pin locator is the upright's, chosen by the base section as in createUpright.
-		mod.part_pinLocator[p] = uprightsXML.pinLocator[wickTabPanel[p].genCombo[5].getSelectedIndex()];
+		mod.part_pinLocator[p] = uprightsXML.pinLocator[wickTabPanel[p].genCombo[wickTabPanel[p].LOAD_BEAM].getSelectedIndex()];
 		
 		// Index 0 of this combo means retaining pins are fitted. Every other index counts as none.
-		if (wickTabPanel[p].otherCombo[2].getSelectedIndex() == 0){
+		if (wickTabPanel[p].otherCombo[wickTabPanel[p].RETAINING_PINS].getSelectedIndex() == 0){
 			calc.retainingPins[p] = true;
 		}
 		else {
@@ -4081,7 +4081,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 		}
 
 		// Index 0 means an end cap is fitted. Only RHS arms act on this flag below.
-		if (wickTabPanel[p].armsCombo[5].getSelectedIndex() == 0){
+		if (wickTabPanel[p].armsCombo[wickTabPanel[p].ARM_END_CAPS].getSelectedIndex() == 0){
 			calc.endCap[p] = true;
 		}
 		else {
@@ -4140,7 +4140,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 		}
 		
 		//-------Read in the length of arm for future calculations
-		calc.armLength[p] = Double.valueOf(wickTabPanel[p].armsTextField[0].getText());
+		calc.armLength[p] = Double.valueOf(wickTabPanel[p].armsTextField[wickTabPanel[p].ARM_LENGTH].getText());
 		// The pin keeps the diameter of its model.
 		calc.pinDia[p] = readDimensionFromPart(mod.part_pin[p],"PIN_DIA");
 		
@@ -4363,7 +4363,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 					
 			// The text field must hold a number. Double.valueOf throws NumberFormatException on
 			// blank or non-numeric text.
-			dimValAssy[0] = Double.valueOf(wickTabPanel[p].armsTextField[1].getText());
+			dimValAssy[0] = Double.valueOf(wickTabPanel[p].armsTextField[wickTabPanel[p].ARM_SLOPE].getText());
 	
 			modSpecificDimensions(mod.assy_arm[p], dimNameAssy, dimValAssy);
 		}
@@ -4385,7 +4385,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 		
 		//-------Modify parameters for Arm Assembly
 		
-		info.armFinish[p] = wickTabPanel[p].armsTextField[6].getText();
+		info.armFinish[p] = wickTabPanel[p].armsTextField[wickTabPanel[p].ARM_FINISH].getText();
 		
 		// Name, type and value arrays are parallel. The same set is written to the arm assembly
 		// and then to the pin, with only QUANTITY changed.
@@ -4477,7 +4477,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
         try {
             // A non-numeric arm pitch stops the method before any model is opened or renamed. The
             // upright height read later has no such guard.
-            calc.armPitch[currentTab] = Double.valueOf(wickTabPanel[currentTab].armsTextField[2].getText()).doubleValue();
+            calc.armPitch[currentTab] = Double.valueOf(wickTabPanel[currentTab].armsTextField[wickTabPanel[currentTab].ADJUST_PITCH].getText()).doubleValue();
         } catch (NumberFormatException nfe) {
             setStatus("Enter number in 'Arm Pitch' box");
             return;
@@ -4520,12 +4520,12 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
             }
             
             //retrieve base, upright and bracing selections from combo boxes
-            el_base[currentTab] = wickTabPanel[currentTab].genCombo[5].getSelectedIndex();
-            el_uprights[currentTab] = wickTabPanel[currentTab].genCombo[4].getSelectedIndex();
-            el_braces[currentTab] = wickTabPanel[currentTab].bracingCombo[0].getSelectedIndex();
+            el_base[currentTab] = wickTabPanel[currentTab].genCombo[wickTabPanel[currentTab].LOAD_BEAM].getSelectedIndex();
+            el_uprights[currentTab] = wickTabPanel[currentTab].genCombo[wickTabPanel[currentTab].UPRIGHT_PROFILE].getSelectedIndex();
+            el_braces[currentTab] = wickTabPanel[currentTab].bracingCombo[wickTabPanel[currentTab].HORIZ_BRACING].getSelectedIndex();
             
             //retrieve upright height from each tab - array
-            calc.uprightHeight[currentTab] = Double.valueOf(wickTabPanel[currentTab].genTextField[1].getText()).doubleValue();
+            calc.uprightHeight[currentTab] = Double.valueOf(wickTabPanel[currentTab].genTextField[wickTabPanel[currentTab].HEIGHT].getText()).doubleValue();
  
  
             //Set new upright data to objects
@@ -4618,12 +4618,12 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
                 if (!(calc.retainingPins[currentTab])) {
                     supressComponent(mod.part_pinLocator[currentTab], mod.assy_upright[currentTab]);
                 }
-                if (wickTabPanel[currentTab].otherCombo[1].getSelectedIndex() == 1) // Supress Tyre Guard
+                if (wickTabPanel[currentTab].otherCombo[wickTabPanel[currentTab].TYRE_GUARDS].getSelectedIndex() == 1) // Supress Tyre Guard
                 {
                     supressComponent(mod.part_tyreGuard[currentTab], mod.assy_upright[currentTab]);
                 }
                 // Option 1 removes the whole shim group: plate, shim holes and bolt.
-                if (wickTabPanel[currentTab].otherCombo[5].getSelectedIndex() == 1) // Supress SHIM_PL ASSEMBLY
+                if (wickTabPanel[currentTab].otherCombo[wickTabPanel[currentTab].FLOOR_FIXINGS].getSelectedIndex() == 1) // Supress SHIM_PL ASSEMBLY
                 {
                     supressComponent("SHIM_PL.PRT", mod.assy_upright[currentTab]);
                     supressComponent(mod.part_shim[currentTab], mod.assy_upright[currentTab]);
@@ -4891,7 +4891,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
             calc.braceOrientation[currentTab]="V";
         } else {calc.braceOrientation[currentTab]="H";}
         
-        calc.braceNumber[currentTab]=Integer.valueOf(wickTabPanel[currentTab].bracingCombo[1].getSelectedItem().toString()).intValue(); 
+        calc.braceNumber[currentTab]=Integer.valueOf(wickTabPanel[currentTab].bracingCombo[wickTabPanel[currentTab].NUMBER_OF_BAYS_BRACED].getSelectedItem().toString()).intValue(); 
         // The braces are spread over the upright height minus 500. For example, height 2500 with 5
         // braces gives round(2000 / 4) = 500. A brace count of 1 divides by zero; in double
         // arithmetic that yields an infinite or NaN value rather than an exception, and Math.round
@@ -4935,7 +4935,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
         
         // The finish is read on every call, but it is only written into the assembly when a new
         // upright is built.
-        info.uprightFinish[currentTab] = wickTabPanel[currentTab].genTextField[2].getText();
+        info.uprightFinish[currentTab] = wickTabPanel[currentTab].genTextField[wickTabPanel[currentTab].UPRIGHT_FINISH].getText();
         
         
         
@@ -5057,17 +5057,17 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
         info = new GenParamValues(typeNumber);
         readModelsXML();
         analyseData();
-        info.customer = genPanel.textField[0].getText();
-        info.quoteRef = genPanel.textField[1].getText();
-        info.costTotal = genPanel.textField[2].getText();
-        info.costInstall = genPanel.textField[3].getText();
-        info.costDelivery = genPanel.textField[4].getText();
-        info.wickensContact = genPanel.textField[5].getText();
-        info.jobNo = genPanel.textField[6].getText();
-        info.date = genPanel.textField[8].getText();
-        info.engineer = genPanel.textField[7].getText();
-        info.cust_contact = genPanel.textField[9].getText();
-        info.extra = genPanel.textField[10].getText();
+        info.customer = genPanel.textField[genPanel.CUSTOMER].getText();
+        info.quoteRef = genPanel.textField[genPanel.QUOTE].getText();
+        info.costTotal = genPanel.textField[genPanel.TOTAL_COST].getText();
+        info.costInstall = genPanel.textField[genPanel.INSTALL_COST].getText();
+        info.costDelivery = genPanel.textField[genPanel.DELIVERY_COST].getText();
+        info.wickensContact = genPanel.textField[genPanel.CONTACT].getText();
+        info.jobNo = genPanel.textField[genPanel.JOBNO].getText();
+        info.date = genPanel.textField[genPanel.DATE].getText();
+        info.engineer = genPanel.textField[genPanel.ENGINEER].getText();
+        info.cust_contact = genPanel.textField[genPanel.CUST_CONTACT].getText();
+        info.extra = genPanel.textField[genPanel.EXTRA].getText();
         // The drawing is copied with the assembly it shows, which is then renamed, under the
         // template names read from XML; only then are assy_job and draw_job switched to the new
         // names, so the order of these lines matters. For example suffix "J123" gives "J123.ASM"
@@ -5111,38 +5111,38 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
                     spTypes[k] = "STR";
                     spVals[k] = "XXX";
                 }
-                spVals[0] = wickTabPanel[p].genCombo[2].getSelectedItem().toString();
-                spVals[1] = wickTabPanel[p].genCombo[0].getSelectedItem().toString();
-                spVals[2] = wickTabPanel[p].genCombo[3].getSelectedItem().toString();
-                spVals[3] = wickTabPanel[p].genTextField[0].getText();
-                spVals[4] = wickTabPanel[p].genTextField[1].getText();
-                spVals[5] = wickTabPanel[p].armsCombo[0].getSelectedItem().toString();
-                spVals[6] = wickTabPanel[p].armsTextField[0].getText();
-                spVals[7] = wickTabPanel[p].armsTextField[7].getText();
-                spVals[8] = wickTabPanel[p].armsTextField[1].getText();
-                spVals[9] = wickTabPanel[p].armsCombo[2].getSelectedItem().toString();
-                spVals[10] = wickTabPanel[p].armsTextField[2].getText();
+                spVals[0] = wickTabPanel[p].genCombo[wickTabPanel[p].SINGLE_DOUBLE].getSelectedItem().toString();
+                spVals[1] = wickTabPanel[p].genCombo[wickTabPanel[p].NO_OF_RUNS].getSelectedItem().toString();
+                spVals[2] = wickTabPanel[p].genCombo[wickTabPanel[p].UPRIGHTS_RUN].getSelectedItem().toString();
+                spVals[3] = wickTabPanel[p].genTextField[wickTabPanel[p].UPRIGHT_CENTRES].getText();
+                spVals[4] = wickTabPanel[p].genTextField[wickTabPanel[p].HEIGHT].getText();
+                spVals[5] = wickTabPanel[p].armsCombo[wickTabPanel[p].ARMS_PER_SIDE].getSelectedItem().toString();
+                spVals[6] = wickTabPanel[p].armsTextField[wickTabPanel[p].ARM_LENGTH].getText();
+                spVals[7] = wickTabPanel[p].armsTextField[wickTabPanel[p].ARM_CAPACITY].getText();
+                spVals[8] = wickTabPanel[p].armsTextField[wickTabPanel[p].ARM_SLOPE].getText();
+                spVals[9] = wickTabPanel[p].armsCombo[wickTabPanel[p].BOLTED_ADJUST].getSelectedItem().toString();
+                spVals[10] = wickTabPanel[p].armsTextField[wickTabPanel[p].ADJUST_PITCH].getText();
                 // depth values keep only the text before the first space
-                spVals[11] = wickTabPanel[p].genCombo[4].getSelectedItem().toString();
+                spVals[11] = wickTabPanel[p].genCombo[wickTabPanel[p].UPRIGHT_PROFILE].getSelectedItem().toString();
                 int sp = spVals[11].indexOf(" ");
                 // substring(0, sp) needs a space in the combo text; with no space indexOf gives -1
                 // and substring throws, ending the whole job. For example "900 mm" becomes "900".
                 spVals[11] = spVals[11].substring(0, sp);
-                spVals[12] = wickTabPanel[p].genCombo[5].getSelectedItem().toString();
+                spVals[12] = wickTabPanel[p].genCombo[wickTabPanel[p].LOAD_BEAM].getSelectedItem().toString();
                 sp = spVals[12].indexOf(" ");
                 spVals[12] = spVals[12].substring(0, sp);
-                spVals[13] = wickTabPanel[p].armsCombo[3].getSelectedItem().toString();
+                spVals[13] = wickTabPanel[p].armsCombo[wickTabPanel[p].ARM_SECTION].getSelectedItem().toString();
                 sp = spVals[13].indexOf(" ");
                 spVals[13] = spVals[13].substring(0, sp);
-                spVals[14] = wickTabPanel[p].genTextField[3].getText();
-                spVals[15] = wickTabPanel[p].bracingCombo[1].getSelectedItem().toString();
-                spVals[16] = wickTabPanel[p].genTextField[2].getText();
-                spVals[17] = wickTabPanel[p].otherCombo[5].getSelectedItem().toString();
-                spVals[18] = wickTabPanel[p].otherCombo[2].getSelectedItem().toString();
-                spVals[19] = wickTabPanel[p].otherCombo[3].getSelectedItem().toString();
-                spVals[20] = wickTabPanel[p].otherCombo[1].getSelectedItem().toString();
-                spVals[21] = wickTabPanel[p].otherCombo[4].getSelectedItem().toString();
-                spVals[22] = wickTabPanel[p].armsCombo[5].getSelectedItem().toString();
+                spVals[14] = wickTabPanel[p].genTextField[wickTabPanel[p].UPRIGHT_CAPACITY].getText();
+                spVals[15] = wickTabPanel[p].bracingCombo[wickTabPanel[p].NUMBER_OF_BAYS_BRACED].getSelectedItem().toString();
+                spVals[16] = wickTabPanel[p].genTextField[wickTabPanel[p].UPRIGHT_FINISH].getText();
+                spVals[17] = wickTabPanel[p].otherCombo[wickTabPanel[p].FLOOR_FIXINGS].getSelectedItem().toString();
+                spVals[18] = wickTabPanel[p].otherCombo[wickTabPanel[p].RETAINING_PINS].getSelectedItem().toString();
+                spVals[19] = wickTabPanel[p].otherCombo[wickTabPanel[p].HEAD_GUARDS].getSelectedItem().toString();
+                spVals[20] = wickTabPanel[p].otherCombo[wickTabPanel[p].TYRE_GUARDS].getSelectedItem().toString();
+                spVals[21] = wickTabPanel[p].otherCombo[wickTabPanel[p].LOAD_LABELS].getSelectedItem().toString();
+                spVals[22] = wickTabPanel[p].armsCombo[wickTabPanel[p].ARM_END_CAPS].getSelectedItem().toString();
                 modSpecificParameters(mod.assy_job, spNames, spTypes, spVals);
             }
         }
@@ -5165,7 +5165,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
             // The run count comes from the first general combo and must parse as an integer. The
             // same run assembly is assembled once per run, so a count of 3 places three copies in
             // the type assembly.
-            info.qty_Runs[p] = Integer.valueOf(wickTabPanel[p].genCombo[0].getSelectedItem().toString());
+            info.qty_Runs[p] = Integer.valueOf(wickTabPanel[p].genCombo[wickTabPanel[p].NO_OF_RUNS].getSelectedItem().toString());
             for (int r = 0; r < info.qty_Runs[p]; r++) {
                 assembleDefault(mod.assy_type[p], mod.assy_runs[p]);
             }
@@ -5237,12 +5237,12 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
             // every other index falls back to WELDED or DOUBLE. Only a JOINT whose VALUE and SIDE
             // both match fills this type's upright models.
             for (int i = 0; i < typeNumber; i++) {
-                calc.weldedBolted[i] = wickTabPanel[i].genCombo[1].getSelectedIndex();
+                calc.weldedBolted[i] = wickTabPanel[i].genCombo[wickTabPanel[i].BOLTED].getSelectedIndex();
                 String joint = "WELDED";
                 if (calc.weldedBolted[i] == 1) {
                     joint = "BOLTED";
                 }
-                calc.singleDoubleSide[i] = wickTabPanel[i].genCombo[2].getSelectedIndex();
+                calc.singleDoubleSide[i] = wickTabPanel[i].genCombo[wickTabPanel[i].SINGLE_DOUBLE].getSelectedIndex();
                 String side = "DOUBLE";
                 if (calc.singleDoubleSide[i] == 1) {
                     side = "SINGLE";
@@ -7281,7 +7281,7 @@ private void resumeAllCsys(String assyName)
         mod.part_BB_base[p] = jobNo + "_" + typeLetters[p] + "_BBB.PRT";
 
         //dimensions
-        calc.armLength[p] = Double.valueOf(wickTabPanel[p].armsTextField[0].getText());
+        calc.armLength[p] = Double.valueOf(wickTabPanel[p].armsTextField[wickTabPanel[p].ARM_LENGTH].getText());
         String beamSize = bbXML.readValueFromXMLName("SOLUTION", info.boltSolution[p], "BASESECTION");
         JOptionPane.showMessageDialog(this, info.boltSolution[p] + " " + beamSize);
         double[] beamSizes = new double[6];
@@ -7327,7 +7327,7 @@ private void resumeAllCsys(String assyName)
         vals[2] = (beamSize);
         vals[3] = (info.engineer);
         vals[4] = (info.date);
-        vals[5] = (wickTabPanel[p].genTextField[2].getText());
+        vals[5] = (wickTabPanel[p].genTextField[wickTabPanel[p].UPRIGHT_FINISH].getText());
 
         modSpecificParameters(mod.assy_BB_base[p], names, types, vals);
 
@@ -7335,14 +7335,14 @@ private void resumeAllCsys(String assyName)
         replaceFamilyModel("BASEENDPLATE.PRT", baseEndPlate, mod.assy_BB_base[p]);
         // Tyre guards are compared with the exact item "YES"; retaining pins are index 0, as in
         // createArm. Otherwise the component stays suppressed.
-        if (wickTabPanel[p].otherCombo[1].getSelectedItem().equals("YES")) {
+        if (wickTabPanel[p].otherCombo[wickTabPanel[p].TYRE_GUARDS].getSelectedItem().equals("YES")) {
             resumeCompByID(mod.assy_BB_base[p], 55);
         }
-        if (wickTabPanel[p].otherCombo[2].getSelectedIndex() == 0) {
+        if (wickTabPanel[p].otherCombo[wickTabPanel[p].RETAINING_PINS].getSelectedIndex() == 0) {
             resumeCompByID(mod.assy_BB_base[p], 54);
             resumeFeatByID(mod.assy_BB_base[p], 135);
             double capacity;
-            String cap = wickTabPanel[p].armsTextField[7].getText();
+            String cap = wickTabPanel[p].armsTextField[wickTabPanel[p].ARM_CAPACITY].getText();
             if (!cap.equals("")) {
                 capacity = Double.valueOf(cap);
             } else {
@@ -7380,7 +7380,7 @@ private void resumeAllCsys(String assyName)
         comp = bbXML.readValueFromXMLName("SOLUTION", info.boltSolution[p], "SPS");
         replaceFamilyModel("SOLEPLATESHIM.PRT", comp, mod.assy_upright[p]);
         //upright parameters
-        info.uprightFinish[p] = wickTabPanel[p].genTextField[2].getText();
+        info.uprightFinish[p] = wickTabPanel[p].genTextField[wickTabPanel[p].UPRIGHT_FINISH].getText();
         // paramNames, paramTypes and the filled paramVals are paired by index, so all three must
         // stay the same length and order.
         String[] paramNames = {"CUSTOMER", "JOBNO", "QUOTE_REF", "WICKENS_CONTACT", "DRAWN_BY", "DATE", "QUANTITY", "FINISH", "TYPE", "STIFFHEIGHT"};
@@ -7402,12 +7402,12 @@ private void resumeAllCsys(String assyName)
 
         // Upright part parameters
         //upright height
-        calc.uprightHeight[p] = Double.valueOf(wickTabPanel[p].genTextField[1].getText());
-        calc.armPitch[p] = Double.valueOf(wickTabPanel[p].armsTextField[2].getText());
+        calc.uprightHeight[p] = Double.valueOf(wickTabPanel[p].genTextField[wickTabPanel[p].HEIGHT].getText());
+        calc.armPitch[p] = Double.valueOf(wickTabPanel[p].armsTextField[wickTabPanel[p].ADJUST_PITCH].getText());
 
         double holeDepth = 0;
         // A "Single" selection uses a hole depth of 50, and any other selection uses 400.
-        if (wickTabPanel[p].genCombo[2].getSelectedItem().equals("Single")) {
+        if (wickTabPanel[p].genCombo[wickTabPanel[p].SINGLE_DOUBLE].getSelectedItem().equals("Single")) {
             holeDepth = 50;
         } else {
             holeDepth = 400;
@@ -7593,15 +7593,15 @@ private void resumeAllCsys(String assyName)
         int[] baseSelection = new int[typeNumber];
         int[] uprightSelection = new int[typeNumber];
         int[] braceSelection = new int[typeNumber];
-        baseSelection[p] = wickTabPanel[p].genCombo[5].getSelectedIndex();
-        uprightSelection[p] = wickTabPanel[p].genCombo[4].getSelectedIndex();
-        braceSelection[p] = wickTabPanel[p].bracingCombo[0].getSelectedIndex();
+        baseSelection[p] = wickTabPanel[p].genCombo[wickTabPanel[p].LOAD_BEAM].getSelectedIndex();
+        uprightSelection[p] = wickTabPanel[p].genCombo[wickTabPanel[p].UPRIGHT_PROFILE].getSelectedIndex();
+        braceSelection[p] = wickTabPanel[p].bracingCombo[wickTabPanel[p].HORIZ_BRACING].getSelectedIndex();
 
         calc.braceOrientation[p] = "H";
         // paramVals[9] is the STIFFPOS value read above. It must parse as a number, because it
         // also sets the first bracing hole.
         double stiffTop = Double.valueOf(paramVals[9]);
-        calc.braceNumber[p] = Integer.valueOf(wickTabPanel[p].bracingCombo[1].getSelectedItem().toString());
+        calc.braceNumber[p] = Integer.valueOf(wickTabPanel[p].bracingCombo[wickTabPanel[p].NUMBER_OF_BAYS_BRACED].getSelectedItem().toString());
         // Bolt holes are spread over the upright height less 500 and less the stiffener top,
         // across braceNumber - 1 gaps, and rounded to a whole value. For example, with height
         // 3000, stiffTop 300 and 4 braces: round(2200/3) = 733.
@@ -7634,7 +7634,7 @@ private void resumeAllCsys(String assyName)
 		assembleCsys(mod.assy_uprightArms[i],"B1",mod.assy_BB_base[i],"ARMSASSY");
 		// The second base on B2 is only added for double-sided uprights, and the back row of arms
 		// below follows the same rule. These two checks must stay in step.
-		if(wickTabPanel[i].genCombo[2].getSelectedItem().equals("Double")){
+		if(wickTabPanel[i].genCombo[wickTabPanel[i].SINGLE_DOUBLE].getSelectedItem().equals("Double")){
 			assembleCsys(mod.assy_uprightArms[i],"B2",mod.assy_BB_base[i],"ARMSASSY");
 		}
 		
@@ -7707,7 +7707,7 @@ private void resumeAllCsys(String assyName)
 	
 			assembleArmBoltAssy(mod.assy_uprightArms[i],frontDatums,mod.assy_armBolts[i],armDatums,offset);
 		
-			if(wickTabPanel[i].genCombo[2].getSelectedItem().equals("Double")){
+			if(wickTabPanel[i].genCombo[wickTabPanel[i].SINGLE_DOUBLE].getSelectedItem().equals("Double")){
 				assembleArmBoltAssy(mod.assy_uprightArms[i],backDatums,mod.assy_armBolts[i],armDatums,offset);
 			}
 		}	
@@ -7716,92 +7716,92 @@ private void resumeAllCsys(String assyName)
   public void gatherInformation(W2014Information info){
 	  // The text field indices are not in field order. Each index maps to the info field as
 	  // written, so keep them paired when the panel layout changes.
-	  info.customer=genPanel.textField[0].getText();
+	  info.customer=genPanel.textField[genPanel.CUSTOMER].getText();
 		
-	  info.total_cost=genPanel.textField[2].getText();
+	  info.total_cost=genPanel.textField[genPanel.TOTAL_COST].getText();
 	  
-	  info.delivery_cost=genPanel.textField[4].getText();
+	  info.delivery_cost=genPanel.textField[genPanel.DELIVERY_COST].getText();
 	  
-	  info.job_number=genPanel.textField[6].getText();
+	  info.job_number=genPanel.textField[genPanel.JOBNO].getText();
 	  
-	  info.quote_reference=genPanel.textField[1].getText();
+	  info.quote_reference=genPanel.textField[genPanel.QUOTE].getText();
 	  
-	  info.installation_cost=genPanel.textField[3].getText();
+	  info.installation_cost=genPanel.textField[genPanel.INSTALL_COST].getText();
 	  
-	  info.wickens_contact=genPanel.textField[5].getText();
+	  info.wickens_contact=genPanel.textField[genPanel.CONTACT].getText();
 	  
-	  info.date=genPanel.textField[8].getText();
+	  info.date=genPanel.textField[genPanel.DATE].getText();
 	  
-	  info.engineer=genPanel.textField[7].getText();
+	  info.engineer=genPanel.textField[genPanel.ENGINEER].getText();
 	  
-	  info.cust_contact=genPanel.textField[9].getText();
+	  info.cust_contact=genPanel.textField[genPanel.CUST_CONTACT].getText();
 	  
-	  info.lead_time=genPanel.textField[10].getText();
+	  info.lead_time=genPanel.textField[genPanel.EXTRA].getText();
 	  
 	  //Set all values from the tabPanels
 	  for(int tt=0;tt<info.typeNumber;tt++){
 
 		  //General tab**************
-		  info.number_runs[tt]=wickTabPanel[tt].genCombo[0].getSelectedIndex()+1;
+		  info.number_runs[tt]=wickTabPanel[tt].genCombo[wickTabPanel[tt].NO_OF_RUNS].getSelectedIndex()+1;
 
-		  info.welded_bolted[tt]=wickTabPanel[tt].genCombo[1].getSelectedItem().toString();
+		  info.welded_bolted[tt]=wickTabPanel[tt].genCombo[wickTabPanel[tt].BOLTED].getSelectedItem().toString();
 
 		  info.bolted_solution[tt]=wickTabPanel[tt].boltedSolution.getSelectedItem().toString();
 		  
-		  info.single_double[tt]=wickTabPanel[tt].genCombo[2].getSelectedItem().toString();
+		  info.single_double[tt]=wickTabPanel[tt].genCombo[wickTabPanel[tt].SINGLE_DOUBLE].getSelectedItem().toString();
 		 
-		  info.uprights_per_run[tt]=wickTabPanel[tt].genCombo[3].getSelectedIndex()+2;
+		  info.uprights_per_run[tt]=wickTabPanel[tt].genCombo[wickTabPanel[tt].UPRIGHTS_RUN].getSelectedIndex()+2;
 		  
-		  info.upright_centres[tt]=Double.valueOf(wickTabPanel[tt].genTextField[0].getText());	
+		  info.upright_centres[tt]=Double.valueOf(wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_CENTRES].getText());	
 	
-		  info.height[tt]=Double.valueOf(wickTabPanel[tt].genTextField[1].getText());	
+		  info.height[tt]=Double.valueOf(wickTabPanel[tt].genTextField[wickTabPanel[tt].HEIGHT].getText());	
 	
-		  info.upright_section[tt]=wickTabPanel[tt].genCombo[4].getSelectedItem().toString();
+		  info.upright_section[tt]=wickTabPanel[tt].genCombo[wickTabPanel[tt].UPRIGHT_PROFILE].getSelectedItem().toString();
 	
-		  info.base_section[tt]=wickTabPanel[tt].genCombo[5].getSelectedItem().toString();
+		  info.base_section[tt]=wickTabPanel[tt].genCombo[wickTabPanel[tt].LOAD_BEAM].getSelectedItem().toString();
 		  
-		  info.upright_finish[tt]=wickTabPanel[tt].genTextField[2].getText();
+		  info.upright_finish[tt]=wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_FINISH].getText();
 		  
-		  info.upright_capactiy[tt]=wickTabPanel[tt].genTextField[3].getText();
+		  info.upright_capactiy[tt]=wickTabPanel[tt].genTextField[wickTabPanel[tt].UPRIGHT_CAPACITY].getText();
 		  
 		  
 		  //Bracing tab**************
 		  
-		  info.horizontal_bracing_section[tt]=wickTabPanel[tt].bracingCombo[0].getSelectedItem().toString();
+		  info.horizontal_bracing_section[tt]=wickTabPanel[tt].bracingCombo[wickTabPanel[tt].HORIZ_BRACING].getSelectedItem().toString();
 		  
-		  info.number_of_braced_bays[tt]=wickTabPanel[tt].bracingCombo[1].getSelectedIndex()+2;
+		  info.number_of_braced_bays[tt]=wickTabPanel[tt].bracingCombo[wickTabPanel[tt].NUMBER_OF_BAYS_BRACED].getSelectedIndex()+2;
 		  
-		  info.diagonal_bracing_section[tt]=wickTabPanel[tt].bracingCombo[2].getSelectedItem().toString();
+		  info.diagonal_bracing_section[tt]=wickTabPanel[tt].bracingCombo[wickTabPanel[tt].DIAG_BRACING].getSelectedItem().toString();
 	  
 		  
 		  //Arms tab*****************
 		  
-		  info.arms_per_side[tt]=wickTabPanel[tt].armsCombo[0].getSelectedIndex()+1;
+		  info.arms_per_side[tt]=wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARMS_PER_SIDE].getSelectedIndex()+1;
 
-		  info.arm_length[tt]=Double.valueOf(wickTabPanel[tt].armsTextField[0].getText());
+		  info.arm_length[tt]=Double.valueOf(wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_LENGTH].getText());
 		  
 		  
-		  info.slope_of_arm[tt]=Double.valueOf(wickTabPanel[tt].armsTextField[1].getText());
+		  info.slope_of_arm[tt]=Double.valueOf(wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_SLOPE].getText());
 
-		  info.arm_type[tt]=wickTabPanel[tt].armsCombo[1].getSelectedItem().toString();
+		  info.arm_type[tt]=wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_TYPE].getSelectedItem().toString();
 
-		  info.bolted_adjustable_arms[tt]=wickTabPanel[tt].armsCombo[2].getSelectedItem().toString();
+		  info.bolted_adjustable_arms[tt]=wickTabPanel[tt].armsCombo[wickTabPanel[tt].BOLTED_ADJUST].getSelectedItem().toString();
 
-		  info.adjustable_pitch[tt]=Double.valueOf(wickTabPanel[tt].armsTextField[2].getText());
+		  info.adjustable_pitch[tt]=Double.valueOf(wickTabPanel[tt].armsTextField[wickTabPanel[tt].ADJUST_PITCH].getText());
 
-		  info.arm_section[tt]=wickTabPanel[tt].armsCombo[3].getSelectedItem().toString();
+		  info.arm_section[tt]=wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_SECTION].getSelectedItem().toString();
 
-		  info.arm_plate_section[tt]=wickTabPanel[tt].armsCombo[4].getSelectedItem().toString();
+		  info.arm_plate_section[tt]=wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_PLATE_SECTION].getSelectedItem().toString();
 
-		  info.arm_end_caps[tt]=wickTabPanel[tt].armsCombo[5].getSelectedItem().toString();
+		  info.arm_end_caps[tt]=wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_END_CAPS].getSelectedItem().toString();
 
-		  info.arm_finish[tt]=wickTabPanel[tt].armsTextField[6].getText();
+		  info.arm_finish[tt]=wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_FINISH].getText();
 		  
-		  info.arm_capacity[tt]=wickTabPanel[tt].armsTextField[7].getText();
+		  info.arm_capacity[tt]=wickTabPanel[tt].armsTextField[wickTabPanel[tt].ARM_CAPACITY].getText();
 
-		  info.arm_selection[tt]=wickTabPanel[tt].armsCombo[3].getSelectedIndex();
+		  info.arm_selection[tt]=wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_SECTION].getSelectedIndex();
 
-		  info.arm_plate_selection[tt]=wickTabPanel[tt].armsCombo[4].getSelectedIndex();
+		  info.arm_plate_selection[tt]=wickTabPanel[tt].armsCombo[wickTabPanel[tt].ARM_PLATE_SECTION].getSelectedIndex();
 		  
 		  // Exactly 10 arm position fields are read. A blank field is stored as 0.
 		  for(int aa=0;aa<10;aa++){
@@ -7812,17 +7812,17 @@ private void resumeAllCsys(String assyName)
 		  }
 		  
 		  //Other
-		  info.lintel_arms[tt]=wickTabPanel[tt].otherCombo[0].getSelectedIndex();
+		  info.lintel_arms[tt]=wickTabPanel[tt].otherCombo[wickTabPanel[tt].LINTEL_ARMS].getSelectedIndex();
 		  
-		  info.tyre_guards[tt]=wickTabPanel[tt].otherCombo[1].getSelectedItem().toString();
+		  info.tyre_guards[tt]=wickTabPanel[tt].otherCombo[wickTabPanel[tt].TYRE_GUARDS].getSelectedItem().toString();
 		  
-		  info.retaining_pins[tt]=wickTabPanel[tt].otherCombo[2].getSelectedItem().toString();
+		  info.retaining_pins[tt]=wickTabPanel[tt].otherCombo[wickTabPanel[tt].RETAINING_PINS].getSelectedItem().toString();
 		  
-		  info.head_guards[tt]=wickTabPanel[tt].otherCombo[3].getSelectedItem().toString();
+		  info.head_guards[tt]=wickTabPanel[tt].otherCombo[wickTabPanel[tt].HEAD_GUARDS].getSelectedItem().toString();
 		  
-		  info.load_labels[tt]=wickTabPanel[tt].otherCombo[4].getSelectedItem().toString();
+		  info.load_labels[tt]=wickTabPanel[tt].otherCombo[wickTabPanel[tt].LOAD_LABELS].getSelectedItem().toString();
 		  
-		  info.floor_fixings[tt]=wickTabPanel[tt].otherCombo[5].getSelectedItem().toString();
+		  info.floor_fixings[tt]=wickTabPanel[tt].otherCombo[wickTabPanel[tt].FLOOR_FIXINGS].getSelectedItem().toString();
 		  
 		  
 		  
