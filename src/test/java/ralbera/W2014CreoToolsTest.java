@@ -18,7 +18,7 @@ import com.lorlevik.pfc.pfcModel.Model;
 import com.lorlevik.pfc.pfcPart.Part;
 
 /**
- * Job 12: each group of W2014CreoTools' methods through the CAD stand-in, on the W2014_* templates
+ * Each group of W2014CreoTools' methods through the CAD stand-in, on the W2014_* templates
  * of stubs/models; what a group did is read back from the files it saved in the session's folder.
  */
 class W2014CreoToolsTest {

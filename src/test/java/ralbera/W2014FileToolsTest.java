@@ -7,7 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the setup file and the arm catalogue, read from the working directory (workdir/). */
+/** The setup file and the arm catalogue, read from the working directory (workdir/). */
 class W2014FileToolsTest {
 
 	@Test

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import renroto.WickensTabPanel;
 
-/** Job 11: the order form saves and loads a job file, checks its entries and gathers them. */
+/** The order form saves and loads a job file, checks its entries and gathers them. */
 class W2014InterfaceTest {
 
 	private W2014Interface form;
