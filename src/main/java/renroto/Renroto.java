@@ -3405,12 +3405,12 @@ private String[] collateXML(){
 			}
 
 			// ----------- Calculate lengths ----------- //
-			double end_dim = ((double) calc.armPlateHoleSpace[i]-10)/2;
+			double end_dim = (calc.armPlateHoleSpace[i]-10)/2;
 			// Since end_dim*2 equals armPlateHoleSpace-10, the hole spacing cancels and the length
 			// reduces to uprightCentres+uprightS-18. For example, centres 1000 and uprightS 80
 			// give 1062.
-			calc.lintelRailLength[i] = ((double) calc.uprightCentres[i]-8)+((double) calc.uprightS[i])-
-									   ((double) calc.armPlateHoleSpace[i])+(end_dim*2);
+			calc.lintelRailLength[i] = (calc.uprightCentres[i]-8)+calc.uprightS[i]-
+									   calc.armPlateHoleSpace[i]+(end_dim*2);
 			// The length is rounded to a whole number before it is written into PC_L, so the part
 			// and the stored value agree.
 			calc.lintelRailLength[i] = (double) Math.round (calc.lintelRailLength[i]);
@@ -3418,8 +3418,8 @@ private String[] collateXML(){
 			// ----------- Modify lintel rail part ----------- //
 			String dimNames[] = {"PC_L", "END_DIM"};
 			double dimValues[] = new double [dimNames.length];
-			dimValues[0] = (double) calc.lintelRailLength[i];
-			dimValues[1] = (double) end_dim;
+			dimValues[0] = calc.lintelRailLength[i];
+			dimValues[1] = end_dim;
 			
 			// The part is changed only after the reuse choice above. A shared part is therefore
 			// resized to this type's length as well.
@@ -6527,7 +6527,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  	 	    	{
  	 	    	
  	 	    		// Each match gets a list of its own, so ops already executed are not run again.
- 	 	    		CompModelReplace replaceMod = (CompModelReplace) component.CreateReplaceOp(replaceModel);
+ 	 	    		CompModelReplace replaceMod = component.CreateReplaceOp(replaceModel);
  	 	    		replaceOps = FeatureOperations.create();
  	 	    		replaceOps.insert(0, replaceMod);
  	 	    		assy.ExecuteFeatureOps(replaceOps, null);
@@ -6552,7 +6552,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  		      		
  		  BaseDimension dim = (BaseDimension)curModel.GetItemByName(ModelItemType.ITEM_DIMENSION, dimName);
  		      		
- 		  val = (double) dim.GetDimValue();
+ 		  val = dim.GetDimValue();
  		}
  		catch(jxthrowable x)
  		{
@@ -6579,7 +6579,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  				
                     // The value object is fetched, changed and written back with SetValue, since
                     // changing the fetched copy alone is not shown to update the model.
-                    ParamValue paramVal = (ParamValue) curModel.GetParam(paramNames[e]).GetValue();
+                    ParamValue paramVal = curModel.GetParam(paramNames[e]).GetValue();
                  
                     // These are reference comparisons with ==, so they match only when the type
                     // string is the same object as the literal (for example a literal passed
@@ -6588,9 +6588,9 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
                     if(paramType[e] == "STR") paramVal.SetStringValue(paramValues[e]);
                     // A value string that cannot be parsed throws NumberFormatException, which the
                     // jxthrowable handler does not catch.
-                    if(paramType[e] == "REAL") paramVal.SetDoubleValue((Double) Double.valueOf(paramValues[e]));
-                    if(paramType[e] == "INT") paramVal.SetIntValue((Integer) Integer.valueOf(paramValues[e]));
-                    if(paramType[e] == "BOOL") paramVal.SetBoolValue((Boolean) Boolean.valueOf(paramValues[e]));
+                    if(paramType[e] == "REAL") paramVal.SetDoubleValue(Double.valueOf(paramValues[e]));
+                    if(paramType[e] == "INT") paramVal.SetIntValue(Integer.valueOf(paramValues[e]));
+                    if(paramType[e] == "BOOL") paramVal.SetBoolValue(Boolean.valueOf(paramValues[e]));
                                                         
                     curModel.GetParam(paramNames[e]).SetValue(paramVal);
  				}
@@ -6717,7 +6717,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  	{
  		try{
  			
- 			Windows wins = (Windows)session.ListWindows();
+ 			Windows wins = session.ListWindows();
  	    	
  	    	// Closing a window may change the window list, but the loop walks the list fetched
  	    	// once before the loop.
@@ -6831,7 +6831,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  	{
  		try{
  	    	
- 			Model curModel = (Model)session.GetModelFromFileName(originalName);
+ 			Model curModel = session.GetModelFromFileName(originalName);
  			// Erases the model from session memory together with models that depend on it; the
  			// model reference must not be used afterwards.
  			curModel.EraseWithDependencies();
@@ -6846,7 +6846,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  	 		{
  	 			try{
  	 	    		
- 	 				Model curModel = (Model)session.GetModelFromFileName(originalName);
+ 	 				Model curModel = session.GetModelFromFileName(originalName);
  	 				curModel.Erase();
  	 			}
  	 			catch(jxthrowable x)
@@ -6892,7 +6892,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  	 		{   
  	 			try{
  	 				Model mod = session.GetModelFromFileName(modelName);
- 	 				Window win = (Window)session.CreateModelWindow(mod);
+ 	 				Window win = session.CreateModelWindow(mod);
  	 				mod.Display();
  	 				win.Repaint();
  	 				win.Activate();
@@ -6907,7 +6907,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  	 		{
  	 			try
  	 			{
- 	 				Window win = (Window)session.GetCurrentWindow();
+ 	 				Window win = session.GetCurrentWindow();
  	 				win.Repaint();
  	 				win.Refresh();
  	 			}
@@ -6929,7 +6929,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
  	 				// The model is fetched before closing, so a missing model aborts before any
  	 				// window is touched.
  	 				session.GetCurrentWindow().Close();
- 	 				Window win = (Window)session.CreateModelWindow(mod);
+ 	 				Window win = session.CreateModelWindow(mod);
  	 				mod.Display();
  	 				win.Repaint();
  	 				win.Activate();
@@ -7180,7 +7180,7 @@ public void resumeCompByID(String assyName, int ID)
 	    
 	    resumeOps = com.lorlevik.pfc.pfcFeature.FeatureOperations.create(); 
   		  	
-  		res = (ResumeOperation)comp.CreateResumeOp();
+  		res = comp.CreateResumeOp();
   		res.SetWithParents(true);
   		resumeOps.insert(count, res);
   		
@@ -7213,11 +7213,11 @@ public void resumeFeatByID(String assyName, int ID)
 	{
 		assy = (Assembly) session.GetModelFromFileName(assyName);
 		
-	  Feature comp = (Feature) assy.GetFeatureById(ID);
+	  Feature comp = assy.GetFeatureById(ID);
 	  
 	  resumeOps = com.lorlevik.pfc.pfcFeature.FeatureOperations.create(); 
 		  	
-		res = (ResumeOperation)comp.CreateResumeOp();
+		res = comp.CreateResumeOp();
 		
 		res.SetWithParents(true);
 		resumeOps.insert(count, res);
@@ -7249,7 +7249,7 @@ private void resumeAllCsys(String assyName)
   		      
   		    for(int ii=0;ii<comps.getarraysize();ii++)
   		    {
-  		    	Feature component = (Feature)comps.get(ii);
+  		    	Feature component = comps.get(ii);
   		    	
   		    	if(component.GetStatus() == FeatureStatus.FEAT_SUPPRESSED)
   		    	{
