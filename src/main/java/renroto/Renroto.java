@@ -112,7 +112,7 @@ import ralbera.W2014Information;
  * Main JFrame class for "Renroto"
  *
  * Swing frame that drives a Creo session to build variants of the Renroto model. Arrays in mod
- * are indexed by mustBread, the variant index, so each assembly, part and family-table instance
+ * are indexed by typeIndex, the type's index, so each assembly, part and family-table instance
  * name for one variant sits at the same position.
  *
  * Swing frame holding helper routines that drive a Creo session through the pfc API; models are
@@ -5907,7 +5907,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 	 * arm inside the upright-arms assembly with three mates. piID is the component id path,
 	 * relative to the arms assembly, of the arm that receives it.
 	 */
-	private void assembleHeadGuards(intseq piID, int mustBread) 
+	private void assembleHeadGuards(intseq piID, int typeIndex) 
 	{
 		// create and assemble the headguard to the upright arm
 
@@ -5936,20 +5936,20 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 						
 			// define top level assembly
 			Assembly arms = (Assembly) session.GetModelFromFileName
-			                                   (mod.assy_uprightArms[mustBread]);
+			                                   (mod.assy_uprightArms[typeIndex]);
 			
 			// get pointer to HEADGUARD
 			Solid headGuardSolid = 
 				(Solid) session.GetModelFromFileName("HEADGUARD.PRT");
 			
 			// now we need to find the correct family table instance for the selected variant
-			FamilyTableRow row = headGuardSolid.GetRow(mod.part_headGuard[mustBread]);
+			FamilyTableRow row = headGuardSolid.GetRow(mod.part_headGuard[typeIndex]);
 			// The instance, not the generic, is what gets assembled and named in the constraint
 			// references, so the variant's geometry is used.
 			Solid headGuard = (Solid) row.CreateInstance();	
 			
 			// pointer to arm model to examine constraint intents
-			Solid armModel = (Solid) session.GetModelFromFileName(mod.part_arm[mustBread]);
+			Solid armModel = (Solid) session.GetModelFromFileName(mod.part_arm[typeIndex]);
 			
 			// now assemble headguard and make sure there is a headguard not the model!!!!!
 			ComponentFeat assHeadGuard  = (ComponentFeat) arms.AssembleComponent(headGuard, transf);
@@ -6036,7 +6036,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 	 * Places one pin on each pin locator found in the upright sub-assembly, using insert plus
 	 * mate. Pins are added to the upright-arms assembly, not to the upright.
 	 */
-	private void assemblePins(int mustBread)
+	private void assemblePins(int typeIndex)
 	{
 		// place the correct pin in each pin locator of the upright
 		int[] num = new int[2];
@@ -6047,17 +6047,17 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 		// num holds two ids, so the upright must contain at most two components matching the
 		// locator name.
 		int count=0;
-		String compName = mod.part_pinLocator[mustBread];
+		String compName = mod.part_pinLocator[typeIndex];
 		
 		try {
 			
 			// get pointers to different difficulty assemblies
-			Assembly assy = (Assembly) session.GetModelFromFileName(mod.assy_upright[mustBread]);
-			Assembly arms = (Assembly) session.GetModelFromFileName(mod.assy_uprightArms[mustBread]);
+			Assembly assy = (Assembly) session.GetModelFromFileName(mod.assy_upright[typeIndex]);
+			Assembly arms = (Assembly) session.GetModelFromFileName(mod.assy_uprightArms[typeIndex]);
 			
-			Solid pin = (Solid)session.GetModelFromFileName(mod.part_pin[mustBread]);
+			Solid pin = (Solid)session.GetModelFromFileName(mod.part_pin[typeIndex]);
 			
-			Model pinLocator = session.GetModelFromFileName(mod.part_pinLocator[mustBread]);
+			Model pinLocator = session.GetModelFromFileName(mod.part_pinLocator[typeIndex]);
 					
 			// find the feature ids of the two pinlocators in the upright assy
 			Features comps = assy.ListFeaturesByType(false, FeatureType.FEATTYPE_COMPONENT);
@@ -6081,7 +6081,7 @@ private void createArmsAssy(String fileSuffix, int p) {//p is the type number
 
 			// Id of the upright sub-assembly inside the arms assembly. It becomes the first step
 			// of every locator path.
-			int upID = getCompID(mod.assy_upright[mustBread], mod.assy_uprightArms[mustBread]);
+			int upID = getCompID(mod.assy_upright[typeIndex], mod.assy_uprightArms[typeIndex]);
 							
 			// create identity matrix as we are not assembling relative to coordinate system
 	        Matrix3D identityMatrix = Matrix3D.create();
