@@ -3227,13 +3227,6 @@ private String[] collateXML(){
 				System.out.println("Assembled Lintel Rails");
 			} //for upright Number
 			
-			String oouutt = "";
-			for(int y=0;y<lastBracingID.length;y++)
-			{										
-				oouutt += lastBracingID[y];
-				oouutt += "\n";
-			}
-			
 			//Now attach last two screws
 			for(int t=0;t<calc.braceNumber[typeIndex];t++)
 			{
