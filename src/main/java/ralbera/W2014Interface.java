@@ -407,11 +407,6 @@ public class W2014Interface extends JFrame
 		return check;
 	}
 	
-	private static String escapeXml(String s)
-	{
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-	}
-	
 	/**
 	 * Builds the save file as one XML fragment per line, with general field values escaped and
 	 * other values written unescaped. The tag
@@ -427,18 +422,18 @@ public class W2014Interface extends JFrame
 		
 		xmlText.addElement("<Wickens>");		
 		
-		xmlText.addElement("<customer>" + escapeXml(genPanel.textField[genPanel.CUSTOMER].getText()) + "</customer>");
-		xmlText.addElement("<total_cost>" + escapeXml(genPanel.textField[genPanel.TOTAL_COST].getText()) + "</total_cost>");
-		xmlText.addElement("<delivery_cost>" + escapeXml(genPanel.textField[genPanel.DELIVERY_COST].getText()) + "</delivery_cost>");
+		xmlText.addElement("<customer>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.CUSTOMER].getText()) + "</customer>");
+		xmlText.addElement("<total_cost>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.TOTAL_COST].getText()) + "</total_cost>");
+		xmlText.addElement("<delivery_cost>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.DELIVERY_COST].getText()) + "</delivery_cost>");
 		xmlText.addElement("<type_number>" + xmlTypNo + "</type_number>");
-		xmlText.addElement("<job_number>" + escapeXml(genPanel.textField[genPanel.JOBNO].getText()) + "</job_number>");
-		xmlText.addElement("<quote_reference>" + escapeXml(genPanel.textField[genPanel.QUOTE].getText()) + "</quote_reference>");
-		xmlText.addElement("<installation_cost>" + escapeXml(genPanel.textField[genPanel.INSTALL_COST].getText()) + "</installation_cost>");
-		xmlText.addElement("<wickens_contact>" + escapeXml(genPanel.textField[genPanel.CONTACT].getText()) + "</wickens_contact>");
-		xmlText.addElement("<date>" + escapeXml(genPanel.textField[genPanel.DATE].getText()) + "</date>");
-		xmlText.addElement("<engineer>" + escapeXml(genPanel.textField[genPanel.ENGINEER].getText()) + "</engineer>");
-		xmlText.addElement("<cust_contact>" + escapeXml(genPanel.textField[genPanel.CUST_CONTACT].getText()) + "</cust_contact>");
-		xmlText.addElement("<extra>" + escapeXml(genPanel.textField[genPanel.EXTRA].getText()) + "</extra>");		
+		xmlText.addElement("<job_number>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.JOBNO].getText()) + "</job_number>");
+		xmlText.addElement("<quote_reference>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.QUOTE].getText()) + "</quote_reference>");
+		xmlText.addElement("<installation_cost>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.INSTALL_COST].getText()) + "</installation_cost>");
+		xmlText.addElement("<wickens_contact>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.CONTACT].getText()) + "</wickens_contact>");
+		xmlText.addElement("<date>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.DATE].getText()) + "</date>");
+		xmlText.addElement("<engineer>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.ENGINEER].getText()) + "</engineer>");
+		xmlText.addElement("<cust_contact>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.CUST_CONTACT].getText()) + "</cust_contact>");
+		xmlText.addElement("<extra>" + XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.EXTRA].getText()) + "</extra>");		
 		
 		for(i=0;i<xmlTypNo;i++)
 		{

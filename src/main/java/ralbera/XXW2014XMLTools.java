@@ -17,6 +17,11 @@ public class XXW2014XMLTools {
      */
     private static Document armsDoc = null;
     
+    /** The text with &, < and > escaped, for element content in the saved job files. */
+    public static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     // Parse the Arms XML file into armsDoc
     public static void readArmXML() {
         try {

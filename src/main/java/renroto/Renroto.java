@@ -103,6 +103,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 
 import ralbera.W2014Information;
+import ralbera.XXW2014XMLTools;
 
 /**
  * Main frame for the order form. The type letters allow at most eight type tabs.
@@ -1305,10 +1306,6 @@ private String[] collateXML(){
 	return xmlText;
 	}
 
-    private static String escapeXml(String s){
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
-
     private String[] collateXML2(){
         // The combo index is zero-based, so selecting the first entry gives one type; this count
         // also decides how many type elements follow.
@@ -1318,30 +1315,30 @@ private String[] collateXML(){
         xmlText.addElement("<Wickens>");     // this is the root tag
 
         // The general text field values are escaped, so a field containing < or & stays well-formed.
-        xmlText.addElement("<customer>"+escapeXml(genPanel.textField[genPanel.CUSTOMER].getText())+"</customer>");
+        xmlText.addElement("<customer>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.CUSTOMER].getText())+"</customer>");
 
-        xmlText.addElement("<total_cost>"+escapeXml(genPanel.textField[genPanel.TOTAL_COST].getText())+"</total_cost>");
+        xmlText.addElement("<total_cost>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.TOTAL_COST].getText())+"</total_cost>");
 
-        xmlText.addElement("<delivery_cost>"+escapeXml(genPanel.textField[genPanel.DELIVERY_COST].getText())+"</delivery_cost>");
+        xmlText.addElement("<delivery_cost>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.DELIVERY_COST].getText())+"</delivery_cost>");
 
         xmlText.addElement("<type_number>"+xmlTypNo+"</type_number>");
 
 
-        xmlText.addElement("<job_number>"+escapeXml(genPanel.textField[genPanel.JOBNO].getText())+"</job_number>");
+        xmlText.addElement("<job_number>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.JOBNO].getText())+"</job_number>");
 
-        xmlText.addElement("<quote_reference>"+escapeXml(genPanel.textField[genPanel.QUOTE].getText())+"</quote_reference>");
+        xmlText.addElement("<quote_reference>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.QUOTE].getText())+"</quote_reference>");
 
-        xmlText.addElement("<installation_cost>"+escapeXml(genPanel.textField[genPanel.INSTALL_COST].getText())+"</installation_cost>");
+        xmlText.addElement("<installation_cost>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.INSTALL_COST].getText())+"</installation_cost>");
 
-        xmlText.addElement("<wickens_contact>"+escapeXml(genPanel.textField[genPanel.CONTACT].getText())+"</wickens_contact>");
+        xmlText.addElement("<wickens_contact>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.CONTACT].getText())+"</wickens_contact>");
 
-        xmlText.addElement("<date>"+escapeXml(genPanel.textField[genPanel.DATE].getText())+"</date>");
+        xmlText.addElement("<date>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.DATE].getText())+"</date>");
 
-        xmlText.addElement("<engineer>"+escapeXml(genPanel.textField[genPanel.ENGINEER].getText())+"</engineer>");
+        xmlText.addElement("<engineer>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.ENGINEER].getText())+"</engineer>");
 
-        xmlText.addElement("<cust_contact>"+escapeXml(genPanel.textField[genPanel.CUST_CONTACT].getText())+"</cust_contact>");
+        xmlText.addElement("<cust_contact>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.CUST_CONTACT].getText())+"</cust_contact>");
 
-        xmlText.addElement("<extra>"+escapeXml(genPanel.textField[genPanel.EXTRA].getText())+"</extra>");
+        xmlText.addElement("<extra>"+XXW2014XMLTools.escapeXml(genPanel.textField[genPanel.EXTRA].getText())+"</extra>");
 
         // One element per enabled type, named by typeLetters; xmlTypNo is at most 8 because
         // typeLetters and wickTabPanel hold eight entries, so a larger combo index would overflow
