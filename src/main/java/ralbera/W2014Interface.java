@@ -330,12 +330,9 @@ public class W2014Interface extends JFrame
 				wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_LENGTH].setBackground(Color.RED);		
 				return check = false;
 			}
-		}		
-		
-		// Slope and pitch must be numeric for every type in use, and any arm position that is
-		// filled in must be numeric, because gatherInformation parses them.
-		for(int i=0;i<genPanel.typeNo.getSelectedIndex()+1;i++)
-		{
+			
+			// Slope and pitch must be numeric, and any arm position that is filled in must be
+			// numeric, because gatherInformation parses them.
 			try
 			{
 				Double.valueOf(wickTabPanel[i].armsTextField[wickTabPanel[i].ARM_SLOPE].getText()).doubleValue();
