@@ -4,6 +4,7 @@ import com.lorlevik.Debug;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -95,7 +96,7 @@ final class NtvClassPath
                 InputStream s = elementStreamFor(elements[i],resourceName);
                 // Returns the path of the element that holds the resource, not the path of the
                 // resource itself.
-                if (s != null) return elements[i].getPath();
+                if (s != null) { s.close(); return elements[i].getPath(); }
             }
 
         return null;
@@ -142,8 +143,12 @@ final class NtvClassPath
     {
         ZipFile zipFile = new ZipFile(jar); 
         ZipEntry entry = zipFile.getEntry(name);
-        if (entry == null) return null;
-        return zipFile.getInputStream(entry);
+        if (entry == null) { zipFile.close(); return null; }
+        // Closing the returned stream closes the jar too.
+        return new FilterInputStream(zipFile.getInputStream(entry))
+        {
+            public void close() throws IOException { zipFile.close(); }
+        };
     } 
 
     private String resourcePathToOSPath(String resource)

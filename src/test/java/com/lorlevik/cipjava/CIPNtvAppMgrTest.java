@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -62,7 +63,7 @@ class CIPNtvAppMgrTest {
     }
 
     @Test
-    void verifyAppAnswersTheJarThatHoldsTheClass(@TempDir Path dir) throws Exception {
+    void verifyAppAnswersTheJarThatHoldsTheClassAndNoLookupLeavesTheJarOpen(@TempDir Path dir) throws Throwable {
         String entry = APP.replace('.', '/') + ".class";
         Path jar = dir.resolve("store.jar");
         try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar.toFile()))) {
@@ -75,5 +76,17 @@ class CIPNtvAppMgrTest {
         // A jar on the system class path keeps its absolute path.
         String junit = Test.class.getProtectionDomain().getCodeSource().getLocation().getPath();
         assertEquals(junit, CIPNtvAppMgr.verifyApp(Test.class.getName(), dir.toString()).get(0));
+        assertNull(CIPNtvAppMgr.verifyApp("no.Such", jar.toString()));
+        CIPNtvAppMgr mgr = new CIPNtvAppMgr();
+        mgr.startApp("store", jar.toString());
+        assertEquals("call 1", mgr.callAppStaticMethod("store:" + APP + ":count", null).nonVoidValue);
+        Path real = jar.toRealPath();
+        try (Stream<Path> open = Files.list(Paths.get("/proc/self/fd"))) {
+            assertFalse(open.anyMatch(fd -> linksTo(fd, real)), "no lookup leaves the jar open");
+        }
+    }
+
+    private static boolean linksTo(Path fd, Path file) {
+        try { return Files.readSymbolicLink(fd).equals(file); } catch (Exception e) { return false; }
     }
 }
