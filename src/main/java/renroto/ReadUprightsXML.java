@@ -80,8 +80,7 @@ public class ReadUprightsXML
 	                Node upright = listOfUprights.item(i);
 	                NamedNodeMap upText = upright.getAttributes();
 	                // Every listed attribute is required: a missing one makes getNamedItem return
-	                // null and the call throws, which the Throwable catch below prints, leaving
-	                // later slots null.
+	                // null and the call throws, which the Throwable catch below prints and throws on.
 	                uprightSize[i] = upText.getNamedItem("VALUE").getNodeValue();
 	                valH[i] = upText.getNamedItem("H").getNodeValue();
 	                valB[i] = upText.getNamedItem("B").getNodeValue();
@@ -100,19 +99,22 @@ public class ReadUprightsXML
 	                
 	            }//end of for loop with i as counter
 	        }catch (SAXParseException err) {
-	        // On any failure the constructor still completes, so callers may get arrays left null
-	        // or only partly filled.
+	        // Any failure is printed and thrown on, so no caller gets arrays left null or only
+	        // partly filled.
 	        System.out.println("** Parsing error" + ", line " 
 	             + err.getLineNumber () + ", uri " + err.getSystemId ());
 	        System.out.println(" " + err.getMessage ());
+	        throw new IllegalStateException("Cannot read uprights1.xml", err);
 
 	        }catch (SAXException e) {
 	        // A SAXException may wrap the real cause; the inner exception is printed when present.
 	        Exception x = e.getException ();
 	        ((x == null) ? e : x).printStackTrace ();
+	        throw new IllegalStateException("Cannot read uprights1.xml", e);
 
 	        }catch (Throwable t) {
 	        t.printStackTrace ();
+	        throw new IllegalStateException("Cannot read uprights1.xml", t);
 	        }//end of try-catch block
 	}//end of constructor
 }// end of ReadUprightsXML class

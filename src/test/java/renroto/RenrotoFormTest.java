@@ -66,14 +66,25 @@ class RenrotoFormTest {
 
     @Test
     void withoutASessionItSaysItCouldNotConnectAndExits() throws Exception {
-        List<String> out = child("OK", false);
+        List<String> out = child("OK", false, Path.of("."), 0);
         assertTrue(out.contains("Could not Connect to Pro/E"), out.toString());
     }
 
     @Test
     void cancelEndsTheProgram() throws Exception {
-        List<String> out = child("Cancel", true);
+        List<String> out = child("Cancel", true, Path.of("."), 0);
         assertTrue(out.contains("Connected to Creo"), out.toString());
+    }
+
+    @Test
+    void anUprightLackingAValueStopsTheStartAndNamesTheUprightsFile(@TempDir Path dir) throws Exception {
+        for (File f : new File(".").listFiles(File::isFile)) {
+            Files.copy(f.toPath(), dir.resolve(f.getName()));
+        }
+        Path uprights = dir.resolve("uprights1.xml");
+        Files.writeString(uprights, Files.readString(uprights).replace(" H=\"254.1\"", ""));
+        List<String> out = child("Cancel", true, dir, 1);
+        assertTrue(String.join("\n", out).contains("IllegalStateException: Cannot read uprights1.xml"), out.toString());
     }
 
     @Test
@@ -283,7 +294,7 @@ class RenrotoFormTest {
      * which presses the button with the given text once it shows (see main); the child must end with
      * 0. Returns its output: what it printed, the dialogs' messages and the status line.
      */
-    List<String> child(String button, boolean withSession) throws Exception {
+    List<String> child(String button, boolean withSession, Path dir, int exitValue) throws Exception {
         List<String> cmd = new ArrayList<>(List.of(ProcessHandle.current().info().command().orElseThrow(),
             "-cp", System.getProperty("java.class.path"),
             "-Djava.library.path=" + System.getProperty("java.library.path"),
@@ -293,14 +304,14 @@ class RenrotoFormTest {
         }
         cmd.addAll(List.of(RenrotoFormTest.class.getName(), button, "e"));
         File out = jobs.resolve("child.out").toFile();
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(out).start();
+        Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).redirectOutput(out).start();
         boolean ended = p.waitFor(60, TimeUnit.SECONDS);
         if (!ended) {
             p.destroyForcibly().waitFor();
         }
         List<String> lines = Files.readAllLines(out.toPath());
         assertTrue(ended, "the program ended: " + lines);
-        assertEquals(0, p.exitValue(), lines.toString());
+        assertEquals(exitValue, p.exitValue(), lines.toString());
         return lines;
     }
 
