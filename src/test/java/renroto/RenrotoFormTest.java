@@ -290,9 +290,10 @@ class RenrotoFormTest {
     // --- a child JVM, for the ways the program ends ---
 
     /**
-     * Runs Renroto e in a child JVM (same java, class path and libraries, with or without a session),
-     * which presses the button with the given text once it shows (see main); the child must end with
-     * 0. Returns its output: what it printed, the dialogs' messages and the status line.
+     * Runs Renroto e in a child JVM in the folder dir (same java, class path and libraries, with or
+     * without a session), which presses the button with the given text once it shows (see main); the
+     * child must end with exitValue. Returns its output: what it printed, the dialogs' messages and
+     * the status line.
      */
     List<String> child(String button, boolean withSession, Path dir, int exitValue) throws Exception {
         List<String> cmd = new ArrayList<>(List.of(ProcessHandle.current().info().command().orElseThrow(),
